@@ -1,0 +1,58 @@
+package com.norvivan.xmlmessaging.ch;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for inqAcctPrevAPRRequestType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="inqAcctPrevAPRRequestType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn://norvivan.com/xmlmessaging/CH}TSYSAcctInquiryRequestType">
+ *       &lt;attribute name="version" use="required" type="{http://www.w3.org/2001/XMLSchema}token" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "inqAcctPrevAPRRequestType")
+public class InqAcctPrevAPRRequestType extends TSYSAcctInquiryRequestType {
+
+    /**
+     * version is a required xs:token. The adapter trims and collapses whitespace when reading, so
+     * " 2  1" becomes "2 1", but set values are written as given. A null version is omitted on
+     * marshal without error.
+     */
+    @XmlAttribute(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String version;
+
+    /**
+     * Gets the value of the version property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.norvivan.xmlmessaging.ch;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="inqAwardsTranDetailResult" type="{urn://norvivan.com/xmlmessaging/CH}inqAwardsTranDetailResponseType"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inqAwardsTranDetailResult"
+})
+@XmlRootElement(name = "inqAwardsTranDetailResponse")
+public class InqAwardsTranDetailResponse {
+
+    // The child is named ...Result while the root is ...Response, and the schema fixes both names.
+    // Through field access, this field name must equal both the element name and the propOrder
+    // entry.
+    @XmlElement(required = true)
+    protected InqAwardsTranDetailResponseType inqAwardsTranDetailResult;
+
+    /**
+     * Gets the value of the inqAwardsTranDetailResult property.
+     *
+     * @return
+     *         possible object is
+     *         {@link InqAwardsTranDetailResponseType }
+     *
+     */
+    public InqAwardsTranDetailResponseType getInqAwardsTranDetailResult() {
+        // Null if the response held no result element, or before a value is set.
+        return inqAwardsTranDetailResult;
+    }
+
+    /**
+     * Sets the value of the inqAwardsTranDetailResult property.
+     *
+     * @param value
+     *        allowed object is
+     *        {@link InqAwardsTranDetailResponseType }
+     *
+     */
+    public void setInqAwardsTranDetailResult(InqAwardsTranDetailResponseType value) {
+        // Null leaves out the single required child when marshalling.
+        inqAwardsTranDetailResult = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.norvivan.xmlmessaging.ch;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * 
+ * <p>
+ * Java-Klasse für inqCorrespContentResponseType complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="inqCorrespContentResponseType">
+ *   &lt;complexContent>
+ *     &lt;extension base="TSYSBaseInquiryResponseType">
+ *       &lt;sequence>
+ *         &lt;element ref="corresp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "inqCorrespContentResponseType", propOrder = {
+        "corresp"
+})
+public class InqCorrespContentResponseType
+        extends TSYSBaseInquiryResponseType {
+
+    // Held as a JAXBElement, so the written element name comes from the wrapper's QName. It should
+    // be corresp in this namespace. A null field means the optional element is absent.
+    @XmlElementRef(name = "corresp", namespace = "urn://norvivan.com/xmlmessaging/CH", type = JAXBElement.class)
+    protected JAXBElement<NCOcorrespResponseDataType> corresp;
+    // Gathers attributes that no field binds. It is never null, and its entries are written back
+    // when marshalled.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Ruft den Wert der corresp-Eigenschaft ab.
+     * 
+     * @return possible object is
+     *         {@link JAXBElement }{@code <}{@link NCOcorrespResponseDataType }{@code >}
+     * 
+     */
+    public JAXBElement<NCOcorrespResponseDataType> getCorresp() {
+        // Null when the element was absent; the data is reached through getValue() on the wrapper.
+        return corresp;
+    }
+
+    /**
+     * Legt den Wert der corresp-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link JAXBElement }{@code <}{@link NCOcorrespResponseDataType }{@code >}
+     * 
+     */
+    public void setCorresp( JAXBElement<NCOcorrespResponseDataType> value ) {
+        // Setting null drops the element from marshalled output.
+        this.corresp = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

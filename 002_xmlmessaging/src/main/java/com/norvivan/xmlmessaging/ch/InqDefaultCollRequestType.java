@@ -1,0 +1,47 @@
+package com.norvivan.xmlmessaging.ch;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Adds only the version attribute to the inherited request fields, so no propOrder is needed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "inqDefaultCollRequestType")
+public class InqDefaultCollRequestType extends TSYSAcctInquiryRequestType {
+
+    /**
+     * Whitespace is collapsed on unmarshal: " 1  2 " becomes "1 2".
+     */
+    @XmlAttribute(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String version;
+
+    /**
+     * Gets the value of the version property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+}

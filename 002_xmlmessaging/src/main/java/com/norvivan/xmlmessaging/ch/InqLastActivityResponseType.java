@@ -1,0 +1,93 @@
+package com.norvivan.xmlmessaging.ch;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for inqLastActivityResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="inqLastActivityResponseType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn://norvivan.com/xmlmessaging/CH}TSYSAcctInquiryResponseType">
+ *       &lt;sequence>
+ *         &lt;element name="inqLastActivityInfo" type="{urn://norvivan.com/xmlmessaging/CH}ILAinqLastActivityInfoResponseDataType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;anyAttribute processContents='lax' namespace='##other'/>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "inqLastActivityResponseType", propOrder = {
+    "inqLastActivityInfo"
+})
+public class InqLastActivityResponseType
+    extends TSYSAcctInquiryResponseType
+{
+
+    @XmlElementRef(name = "inqLastActivityInfo", namespace = "urn://norvivan.com/xmlmessaging/CH", type = JAXBElement.class)
+    protected JAXBElement<ILAinqLastActivityInfoResponseDataType> inqLastActivityInfo;
+    // Gathers attributes that no property binds (the schema allows those from other namespaces)
+    // and writes them back on marshal. Keys are full QNames, so equal local names in different
+    // namespaces stay separate.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the inqLastActivityInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ILAinqLastActivityInfoResponseDataType }{@code >}
+     *     
+     */
+    public JAXBElement<ILAinqLastActivityInfoResponseDataType> getInqLastActivityInfo() {
+        return inqLastActivityInfo;
+    }
+
+    /**
+     * Sets the value of the inqLastActivityInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ILAinqLastActivityInfoResponseDataType }{@code >}
+     *     
+     */
+    public void setInqLastActivityInfo(JAXBElement<ILAinqLastActivityInfoResponseDataType> value) {
+        this.inqLastActivityInfo = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        // Created with the object and has no setter. Callers change the map in place.
+        return otherAttributes;
+    }
+
+}

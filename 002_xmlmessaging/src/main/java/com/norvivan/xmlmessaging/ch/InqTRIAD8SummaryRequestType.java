@@ -1,0 +1,51 @@
+package com.norvivan.xmlmessaging.ch;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Summary request that adds only a version attribute. The element content comes from the
+ * superclass.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "inqTRIAD8SummaryRequestType")
+public class InqTRIAD8SummaryRequestType
+    extends TSYSAcctInquiryRequestType
+{
+
+    /**
+     * Required by the schema, but a null value is left out on marshal without a schema.
+     */
+    @XmlAttribute(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String version;
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.norvivan.xmlmessaging.ch;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn://norvivan.com/xmlmessaging/CH}inqXSDResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inqXSDResult"
+})
+@XmlRootElement(name = "inqXSDResponse")
+public class InqXSDResponse {
+
+    // Root response wrapper around the single inqXSDResult, which JAXB fills directly through the
+    // field. A null result is left out on marshal even though the schema marks it required.
+    @XmlElement(required = true)
+    protected InqXSDResponseType inqXSDResult;
+
+    /**
+     * Gets the value of the inqXSDResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link InqXSDResponseType }
+     *     
+     */
+    public InqXSDResponseType getInqXSDResult() {
+        // Null when the response carried no inqXSDResult element.
+        return inqXSDResult;
+    }
+
+    /**
+     * Sets the value of the inqXSDResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link InqXSDResponseType }
+     *     
+     */
+    public void setInqXSDResult(InqXSDResponseType value) {
+        this.inqXSDResult = value;
+    }
+
+}

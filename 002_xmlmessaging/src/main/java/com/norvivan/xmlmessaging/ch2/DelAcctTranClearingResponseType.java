@@ -1,0 +1,45 @@
+package com.norvivan.xmlmessaging.ch2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no typed fields to the superclass; it only holds attributes that nothing else binds.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delAcctTranClearingResponseType")
+public class DelAcctTranClearingResponseType
+    extends TSYSAcctMaintenanceResponseType
+{
+
+    /**
+     * Unmatched attributes are stored here and written back on marshal. The map exists from
+     * construction and has no setter, so callers edit the returned live map.
+     */
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed
+     * property on this class.
+     * <p>
+     * the map is keyed by the name of the attribute and the value is the
+     * string value of the attribute.
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no
+     * setter.
+     * 
+     * @return
+     *         always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

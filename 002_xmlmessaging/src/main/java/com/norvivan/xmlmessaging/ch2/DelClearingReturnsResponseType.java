@@ -1,0 +1,29 @@
+package com.norvivan.xmlmessaging.ch2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delClearingReturnsResponseType")
+public class DelClearingReturnsResponseType extends TSYSAcctMaintenanceResponseType {
+
+    /**
+     * Holds attributes with no matching field, by qualified name. It starts empty, never null.
+     */
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Live map: changes here are marshalled as attributes.
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

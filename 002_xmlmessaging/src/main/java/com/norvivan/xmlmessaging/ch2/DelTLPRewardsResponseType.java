@@ -1,0 +1,66 @@
+package com.norvivan.xmlmessaging.ch2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * 
+ * 
+ * Response object for the delTLPRewards request.
+ * 
+ * 
+ * <p>Java class for delTLPRewardsResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="delTLPRewardsResponseType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://norvivan.com/xmlmessaging/CH2}TSYSAcctMaintenanceResponseType">
+ *       &lt;anyAttribute processContents='lax' namespace='##other'/>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delTLPRewardsResponseType")
+public class DelTLPRewardsResponseType
+    extends TSYSAcctMaintenanceResponseType
+{
+
+    /**
+     * This map holds attributes that match no typed property; the schema permits these from other
+     * namespaces, and keeping them lets them round-trip unchanged. It is built here with no
+     * setter, so it starts non-null. As a HashMap it does not keep the original attribute order.
+     */
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.norvivan.xmlmessaging.ch2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn://norvivan.com/xmlmessaging/CH}mntClearingReturnsResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "mntClearingReturnsResult"
+})
+@XmlRootElement(name = "mntClearingReturnsResponse")
+public class MntClearingReturnsResponse {
+
+    // required = true marks the result element as mandatory in the schema. The field stays null
+    // until the setter is called.
+    @XmlElement(required = true)
+    protected MntClearingReturnsResponseType mntClearingReturnsResult;
+
+    /**
+     * Gets the value of the mntClearingReturnsResult property.
+     *
+     * @return possible object is
+     *         {@link MntClearingReturnsResponseType }
+     */
+    public MntClearingReturnsResponseType getMntClearingReturnsResult() {
+        return mntClearingReturnsResult;
+    }
+
+    /**
+     * Sets the value of the mntClearingReturnsResult property.
+     *
+     * @param value allowed object is
+     *              {@link MntClearingReturnsResponseType }
+     */
+    public void setMntClearingReturnsResult(MntClearingReturnsResponseType value) {
+        // There is no null check, so passing null clears the result.
+        this.mntClearingReturnsResult = value;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.norvivan.xmlmessaging.ch2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn://norvivan.com/xmlmessaging/CH}mntCollAcctCodesRequest"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "mntCollAcctCodesRequest"
+})
+@XmlRootElement(name = "mntCollAcctCodes")
+public class MntCollAcctCodes {
+
+    // required = true marks the request element as mandatory in the schema. The field stays null
+    // until the setter is called.
+    @XmlElement(required = true)
+    protected MntCollAcctCodesRequestType mntCollAcctCodesRequest;
+
+    /**
+     * Gets the value of the mntCollAcctCodesRequest property.
+     *
+     * @return possible object is
+     *         {@link MntCollAcctCodesRequestType }
+     */
+    public MntCollAcctCodesRequestType getMntCollAcctCodesRequest() {
+        return mntCollAcctCodesRequest;
+    }
+
+    /**
+     * Sets the value of the mntCollAcctCodesRequest property.
+     *
+     * @param value allowed object is
+     *              {@link MntCollAcctCodesRequestType }
+     */
+    public void setMntCollAcctCodesRequest(MntCollAcctCodesRequestType value) {
+        // There is no null check, so passing null clears the request.
+        this.mntCollAcctCodesRequest = value;
+    }
+
+}

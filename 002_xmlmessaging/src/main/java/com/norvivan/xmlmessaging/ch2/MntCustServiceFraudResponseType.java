@@ -1,0 +1,48 @@
+package com.norvivan.xmlmessaging.ch2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * Declares no elements of its own. All content comes from TSYSAcctMaintenanceResponseType, plus
+ * any attributes that no field maps.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "mntCustServiceFraudResponseType")
+
+public class MntCustServiceFraudResponseType
+    extends TSYSAcctMaintenanceResponseType
+{
+
+    /**
+     * Receives attributes not bound to a field, keyed by qualified name. It is created here so the
+     * getter never returns null.
+     */
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();;
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

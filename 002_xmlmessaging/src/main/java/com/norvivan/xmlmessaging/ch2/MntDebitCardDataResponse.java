@@ -1,0 +1,31 @@
+package com.norvivan.xmlmessaging.ch2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root wrapper for the response. The result element is required in the schema, but the field is
+ * null until set or unmarshalled.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+  "mntDebitCardDataResult"
+})
+@XmlRootElement(name = "mntDebitCardDataResponse")
+public class MntDebitCardDataResponse {
+
+  @XmlElement(required = true)
+  protected MntDebitCardDataResponseType mntDebitCardDataResult;
+
+  public MntDebitCardDataResponseType getMntDebitCardDataResult() {
+    return mntDebitCardDataResult;
+  }
+
+  public void setMntDebitCardDataResult(MntDebitCardDataResponseType value) {
+    this.mntDebitCardDataResult = value;
+  }
+
+}

@@ -1,0 +1,75 @@
+package com.norvivan.xmlmessaging.ch2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "reqBalTransferResponseType", propOrder = {
+    "balTransferInfo"
+})
+public class ReqBalTransferResponseType
+    extends TSYSAcctMaintenanceResponseType
+{
+
+    // The element name and namespace must match an element declaration known to the JAXBContext.
+    // Null means the element was absent, while a JAXBElement whose isNil() is true stands for an
+    // element sent as nil.
+    @XmlElementRef(name = "balTransferInfo", namespace = "urn://norvivan.com/xmlmessaging/CH", type = JAXBElement.class)
+    protected JAXBElement<RBTbalTransferInfoResponseDataType> balTransferInfo;
+    // This collects any attribute on this element that no typed field matches. It is created up
+    // front so getOtherAttributes never returns null, and entries added to the returned map are
+    // marshalled.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the balTransferInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link RBTbalTransferInfoResponseDataType }{@code >}
+     *     
+     */
+    public JAXBElement<RBTbalTransferInfoResponseDataType> getBalTransferInfo() {
+        return balTransferInfo;
+    }
+
+    /**
+     * Sets the value of the balTransferInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link RBTbalTransferInfoResponseDataType }{@code >}
+     *     
+     */
+    public void setBalTransferInfo(JAXBElement<RBTbalTransferInfoResponseDataType> value) {
+        this.balTransferInfo = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.norvivan.xmlmessaging.ch2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TSYSCustomerInquiryResponseType")
+public abstract class TSYSCustomerInquiryResponseType
+    extends TSYSInquiryResponseType
+{
+
+    /**
+     * A generated schema types this as xs:string. The adapter still collapses whitespace when the
+     * value is read.
+     */
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String custID;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String key;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String keyType;
+
+    public String getCustID() {
+        return custID;
+    }
+
+    public void setCustID(String value) {
+        this.custID = value;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public String getKeyType() {
+        return keyType;
+    }
+
+    public void setKeyType(String value) {
+        this.keyType = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.norvivan.xmlmessaging.ch2;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * The wsdlLocation here is the same absolute file path that the static block below uses.
+ */
+@WebServiceClient(name = "TSYSXMLMessagingEvent", targetNamespace = "urn://norvivan.com/xmlmessaging/CH", wsdlLocation = "file:/C:/ts2%20wsdl/wsdl/ts2_Mnt.wsdl")
+public class TSYSXMLMessagingEvent
+    extends Service
+{
+
+    private final static URL TSYSXMLMESSAGINGEVENT_WSDL_LOCATION;
+    private final static Logger logger = Logger.getLogger(com.norvivan.xmlmessaging.ch2.TSYSXMLMessagingEvent.class.getName());
+
+    static {
+        // If the URL cannot be built, this stays null and the no-argument constructor passes a
+        // null WSDL location to Service.
+        URL url = null;
+        try {
+            URL baseUrl;
+            baseUrl = com.norvivan.xmlmessaging.ch2.TSYSXMLMessagingEvent.class.getResource(".");
+            // The second argument is an absolute file: URL, so the base URL has no effect and the
+            // location is always that fixed path.
+            url = new URL(baseUrl, "file:/C:/ts2%20wsdl/wsdl/ts2_Mnt.wsdl");
+        } catch (MalformedURLException e) {
+            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/ts2%20wsdl/wsdl/ts2_Mnt.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        TSYSXMLMESSAGINGEVENT_WSDL_LOCATION = url;
+    }
+
+    /**
+     * Use this constructor to point the client at another WSDL copy or service name.
+     */
+    public TSYSXMLMessagingEvent(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public TSYSXMLMessagingEvent() {
+        super(TSYSXMLMESSAGINGEVENT_WSDL_LOCATION, new QName("urn://norvivan.com/xmlmessaging/CH", "TSYSXMLMessagingEvent"));
+    }
+
+    /**
+     * 
+     * @return
+     *     returns TSYSXMLMessagingSoapEvent
+     */
+    @WebEndpoint(name = "TSYSXMLMessagingSoapEvent02")
+    public TSYSXMLMessagingSoapEvent getTSYSXMLMessagingSoapEvent02() {
+        // The port name ends in 02 but the interface name does not. The QName must keep the suffix
+        // to match the WSDL port.
+        return super.getPort(new QName("urn://norvivan.com/xmlmessaging/CH", "TSYSXMLMessagingSoapEvent02"), TSYSXMLMessagingSoapEvent.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns TSYSXMLMessagingSoapEvent
+     */
+    @WebEndpoint(name = "TSYSXMLMessagingSoapEvent02")
+    public TSYSXMLMessagingSoapEvent getTSYSXMLMessagingSoapEvent02(WebServiceFeature... features) {
+        return super.getPort(new QName("urn://norvivan.com/xmlmessaging/CH", "TSYSXMLMessagingSoapEvent02"), TSYSXMLMessagingSoapEvent.class, features);
+    }
+
+}

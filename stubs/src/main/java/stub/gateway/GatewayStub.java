@@ -39,6 +39,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.helpers.DefaultHandler;
 
 public final class GatewayStub {
 
@@ -125,6 +126,8 @@ public final class GatewayStub {
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(out);
             }
+        } catch (IOException e) {
+            // the client went away (or stop() closed the connection): nothing to answer
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -133,7 +136,9 @@ public final class GatewayStub {
     static Document parse(byte[] body) throws Exception {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
-        return f.newDocumentBuilder().parse(new ByteArrayInputStream(body));
+        DocumentBuilder b = f.newDocumentBuilder();
+        b.setErrorHandler(new DefaultHandler());   // throws on fatal errors without printing them
+        return b.parse(new ByteArrayInputStream(body));
     }
 
     static Document newDocument() throws Exception {

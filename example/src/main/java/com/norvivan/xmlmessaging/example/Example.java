@@ -1,0 +1,52 @@
+package com.norvivan.xmlmessaging.example;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Holder;
+
+/**
+ * Calls the gateway the way a client does: maintenance through the CH bindings.
+ * Usage: Example [gateway base URL], default the stand-in's loopback address.
+ */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        String url = args.length > 0 ? args[0] : "http://127.0.0.1:18080/";
+        maintenance(url);
+    }
+
+    static void maintenance(String url) {
+        var port = new com.norvivan.xmlmessaging.ch2.TSYSXMLMessagingMaintenance().getTSYSXMLMessagingSoapMaintenance04();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);
+        var profile = new com.norvivan.xmlmessaging.ch2.TSYSprofileType();
+        profile.setClientID("client1");
+        profile.setUserID("user1");
+        profile.setVendorID("vendor1");
+        Holder<com.norvivan.xmlmessaging.ch2.TSYSprofileType> holder = new Holder<>(profile);
+
+        var card = new com.norvivan.xmlmessaging.ch2.ReqCardRequestType();
+        card.setVersion("1.0");
+        card.setKey("4000111122223333");
+        var reqCard = new com.norvivan.xmlmessaging.ch2.ReqCard();
+        reqCard.setReqCardRequest(card);
+        var r = port.reqCard(reqCard, holder).getReqCardResult();
+        System.out.println("reqCard: status=" + r.getStatus() + " msg=" + r.getStatusMsg() + " key=" + r.getKey()
+            + " profile clientID=" + holder.value.getClientID());
+
+        var multi = new com.norvivan.xmlmessaging.ch2.TSYSMultipleMaintenanceRequestType();
+        var addr = new com.norvivan.xmlmessaging.ch2.MntCustAddrRequestType();
+        addr.setVersion("1.0");
+        addr.setKey("4000111122223333");
+        var notes = new com.norvivan.xmlmessaging.ch2.DelCustNotesRequestType();
+        notes.setVersion("1.0");
+        notes.setKey("4000111122224444");
+        multi.getMaintainRequest().add(addr);
+        multi.getMaintainRequest().add(notes);
+        var mntMulti = new com.norvivan.xmlmessaging.ch2.MntMulti();
+        mntMulti.setMntMultiRequest(multi);
+        var m = port.mntMulti(mntMulti, holder).getMntMultiResult();
+        System.out.println("mntMulti: status=" + m.getStatus());
+        for (var inner : m.getMaintainResult()) {
+            System.out.println("  " + inner.getClass().getSimpleName() + " status=" + inner.getStatus() + " msg=" + inner.getStatusMsg());
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package com.norvivan.xmlmessaging.ch;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for IBPpayoutTtlsResponseDataType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IBPpayoutTtlsResponseDataType", propOrder = {
+    "payoutTtl",
+    "any"
+})
+public class IBPpayoutTtlsResponseDataType {
+
+    @XmlElementRef(name = "payoutTtl", namespace = "urn://norvivan.com/xmlmessaging/CH", type = JAXBElement.class)
+    protected JAXBElement<IBPpayoutTtlsResponseDataType.PayoutTtl> payoutTtl;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the payoutTtl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link IBPpayoutTtlsResponseDataType.PayoutTtl }{@code >}
+     *     
+     */
+    public JAXBElement<IBPpayoutTtlsResponseDataType.PayoutTtl> getPayoutTtl() {
+        return payoutTtl;
+    }
+
+    /**
+     * Sets the value of the payoutTtl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link IBPpayoutTtlsResponseDataType.PayoutTtl }{@code >}
+     *     
+     */
+    public void setPayoutTtl(JAXBElement<IBPpayoutTtlsResponseDataType.PayoutTtl> value) {
+        this.payoutTtl = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "amtFinChrg",
+        "amtTtl"
+    })
+    public static class PayoutTtl {
+
+        @XmlElementRef(name = "amtFinChrg", namespace = "urn://norvivan.com/xmlmessaging/CH", type = JAXBElement.class)
+        protected JAXBElement<IBPpayoutTtlsResponseDataType.PayoutTtl.AmtFinChrg> amtFinChrg;
+        @XmlElementRef(name = "amtTtl", namespace = "urn://norvivan.com/xmlmessaging/CH", type = JAXBElement.class)
+        protected JAXBElement<IBPpayoutTtlsResponseDataType.PayoutTtl.AmtTtl> amtTtl;
+
+        /**
+         * Gets the value of the amtFinChrg property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link JAXBElement }{@code <}{@link IBPpayoutTtlsResponseDataType.PayoutTtl.AmtFinChrg }{@code >}
+         *     
+         */
+        public JAXBElement<IBPpayoutTtlsResponseDataType.PayoutTtl.AmtFinChrg> getAmtFinChrg() {
+            return amtFinChrg;
+        }
+
+        /**
+         * Sets the value of the amtFinChrg property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link JAXBElement }{@code <}{@link IBPpayoutTtlsResponseDataType.PayoutTtl.AmtFinChrg }{@code >}
+         *     
+         */
+        public void setAmtFinChrg(JAXBElement<IBPpayoutTtlsResponseDataType.PayoutTtl.AmtFinChrg> value) {
+            this.amtFinChrg = value;
+        }
+
+        /**
+         * Gets the value of the amtTtl property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link JAXBElement }{@code <}{@link IBPpayoutTtlsResponseDataType.PayoutTtl.AmtTtl }{@code >}
+         *     
+         */
+        public JAXBElement<IBPpayoutTtlsResponseDataType.PayoutTtl.AmtTtl> getAmtTtl() {
+            return amtTtl;
+        }
+
+        /**
+         * Sets the value of the amtTtl property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link JAXBElement }{@code <}{@link IBPpayoutTtlsResponseDataType.PayoutTtl.AmtTtl }{@code >}
+         *     
+         */
+        public void setAmtTtl(JAXBElement<IBPpayoutTtlsResponseDataType.PayoutTtl.AmtTtl> value) {
+            this.amtTtl = value;
+        }
+
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class AmtFinChrg
+            extends Currency
+        {
+
+
+        }
+
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class AmtTtl
+            extends Currency
+        {
+
+
+        }
+
+    }
+
+}

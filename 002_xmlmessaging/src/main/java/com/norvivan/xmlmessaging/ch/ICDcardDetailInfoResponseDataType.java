@@ -1,0 +1,153 @@
+package com.norvivan.xmlmessaging.ch;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for ICDcardDetailInfoResponseDataType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ICDcardDetailInfoResponseDataType", propOrder = {
+    "card",
+    "any"
+})
+public class ICDcardDetailInfoResponseDataType {
+
+    @XmlElementRef(name = "card", namespace = "urn://norvivan.com/xmlmessaging/CH", type = JAXBElement.class)
+    protected JAXBElement<ICDcardDetailInfoResponseDataType.Card> card;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the card property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ICDcardDetailInfoResponseDataType.Card }{@code >}
+     *     
+     */
+    public JAXBElement<ICDcardDetailInfoResponseDataType.Card> getCard() {
+        return card;
+    }
+
+    /**
+     * Sets the value of the card property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ICDcardDetailInfoResponseDataType.Card }{@code >}
+     *     
+     */
+    public void setCard(JAXBElement<ICDcardDetailInfoResponseDataType.Card> value) {
+        this.card = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "atmWithdrawlLmt"
+    })
+    public static class Card {
+
+        @XmlElementRef(name = "ATMWithdrawlLmt", namespace = "urn://norvivan.com/xmlmessaging/CH", type = JAXBElement.class)
+        protected JAXBElement<ICDcardDetailInfoResponseDataType.Card.ATMWithdrawlLmt> atmWithdrawlLmt;
+
+        /**
+         * Gets the value of the atmWithdrawlLmt property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link JAXBElement }{@code <}{@link ICDcardDetailInfoResponseDataType.Card.ATMWithdrawlLmt }{@code >}
+         *     
+         */
+        public JAXBElement<ICDcardDetailInfoResponseDataType.Card.ATMWithdrawlLmt> getATMWithdrawlLmt() {
+            return atmWithdrawlLmt;
+        }
+
+        /**
+         * Sets the value of the atmWithdrawlLmt property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link JAXBElement }{@code <}{@link ICDcardDetailInfoResponseDataType.Card.ATMWithdrawlLmt }{@code >}
+         *     
+         */
+        public void setATMWithdrawlLmt(JAXBElement<ICDcardDetailInfoResponseDataType.Card.ATMWithdrawlLmt> value) {
+            this.atmWithdrawlLmt = value;
+        }
+
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class ATMWithdrawlLmt
+            extends Currency
+        {
+
+
+        }
+
+    }
+
+}

@@ -1,0 +1,193 @@
+package com.norvivan.xmlmessaging.ch;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for NAEawardsExpirationInfoResponseDataType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NAEawardsExpirationInfoResponseDataType", propOrder = {
+    "awardsExpires",
+    "any"
+})
+public class NAEawardsExpirationInfoResponseDataType {
+
+    @XmlElementRef(name = "awardsExpires", namespace = "urn://norvivan.com/xmlmessaging/CH", type = JAXBElement.class)
+    protected JAXBElement<NAEawardsExpirationInfoResponseDataType.AwardsExpires> awardsExpires;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the awardsExpires property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link NAEawardsExpirationInfoResponseDataType.AwardsExpires }{@code >}
+     *     
+     */
+    public JAXBElement<NAEawardsExpirationInfoResponseDataType.AwardsExpires> getAwardsExpires() {
+        return awardsExpires;
+    }
+
+    /**
+     * Sets the value of the awardsExpires property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link NAEawardsExpirationInfoResponseDataType.AwardsExpires }{@code >}
+     *     
+     */
+    public void setAwardsExpires(JAXBElement<NAEawardsExpirationInfoResponseDataType.AwardsExpires> value) {
+        this.awardsExpires = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "awardsExpire"
+    })
+    public static class AwardsExpires {
+
+        @XmlElementRef(name = "awardsExpire", namespace = "urn://norvivan.com/xmlmessaging/CH", type = JAXBElement.class)
+        protected JAXBElement<NAEawardsExpirationInfoResponseDataType.AwardsExpires.AwardsExpire> awardsExpire;
+
+        /**
+         * Gets the value of the awardsExpire property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link JAXBElement }{@code <}{@link NAEawardsExpirationInfoResponseDataType.AwardsExpires.AwardsExpire }{@code >}
+         *     
+         */
+        public JAXBElement<NAEawardsExpirationInfoResponseDataType.AwardsExpires.AwardsExpire> getAwardsExpire() {
+            return awardsExpire;
+        }
+
+        /**
+         * Sets the value of the awardsExpire property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link JAXBElement }{@code <}{@link NAEawardsExpirationInfoResponseDataType.AwardsExpires.AwardsExpire }{@code >}
+         *     
+         */
+        public void setAwardsExpire(JAXBElement<NAEawardsExpirationInfoResponseDataType.AwardsExpires.AwardsExpire> value) {
+            this.awardsExpire = value;
+        }
+
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "nbr"
+        })
+        public static class AwardsExpire {
+
+            @XmlElementRef(name = "nbr", namespace = "urn://norvivan.com/xmlmessaging/CH", type = JAXBElement.class)
+            protected JAXBElement<NAEawardsExpirationInfoResponseDataType.AwardsExpires.AwardsExpire.Nbr> nbr;
+
+            /**
+             * Gets the value of the nbr property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link JAXBElement }{@code <}{@link NAEawardsExpirationInfoResponseDataType.AwardsExpires.AwardsExpire.Nbr }{@code >}
+             *     
+             */
+            public JAXBElement<NAEawardsExpirationInfoResponseDataType.AwardsExpires.AwardsExpire.Nbr> getNbr() {
+                return nbr;
+            }
+
+            /**
+             * Sets the value of the nbr property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link JAXBElement }{@code <}{@link NAEawardsExpirationInfoResponseDataType.AwardsExpires.AwardsExpire.Nbr }{@code >}
+             *     
+             */
+            public void setNbr(JAXBElement<NAEawardsExpirationInfoResponseDataType.AwardsExpires.AwardsExpire.Nbr> value) {
+                this.nbr = value;
+            }
+
+
+            /**
+             * <p>Java class for anonymous complex type.
+             * 
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "")
+            public static class Nbr
+                extends Decimal
+            {
+
+
+            }
+
+        }
+
+    }
+
+}

@@ -3,15 +3,63 @@ package com.norvivan.xmlmessaging.example;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
+import com.norvivan.xmlmessaging.ch.InqAcctStatusRequestType;
+import com.norvivan.xmlmessaging.ch.InqGeneralAcct;
+import com.norvivan.xmlmessaging.ch.InqGeneralAcctRequestType;
+import com.norvivan.xmlmessaging.ch.InqGeneralAcctResponseType;
+import com.norvivan.xmlmessaging.ch.InqMulti;
+import com.norvivan.xmlmessaging.ch.TSYSInquiryResponseType;
+import com.norvivan.xmlmessaging.ch.TSYSMultipleInquiryRequestType;
+import com.norvivan.xmlmessaging.ch.TSYSXMLMessagingInquiry;
+import com.norvivan.xmlmessaging.ch.TSYSXMLMessagingSoapInquiry;
+import com.norvivan.xmlmessaging.ch.TSYSprofileType;
+
 /**
- * Calls the gateway the way a client does: maintenance through the CH bindings.
+ * Calls the gateway the way a client does: inquiries through package ch, maintenance through ch2.
  * Usage: Example [gateway base URL], default the stand-in's loopback address.
  */
 public class Example {
 
     public static void main(String[] args) throws Exception {
         String url = args.length > 0 ? args[0] : "http://127.0.0.1:18080/";
+        inquiry(url);
         maintenance(url);
+    }
+
+    static void inquiry(String url) {
+        TSYSXMLMessagingSoapInquiry port = new TSYSXMLMessagingInquiry().getTSYSXMLMessagingSoapInquiry03();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);
+        TSYSprofileType profile = new TSYSprofileType();
+        profile.setClientID("client1");
+        profile.setUserID("user1");
+        profile.setVendorID("vendor1");
+        Holder<TSYSprofileType> holder = new Holder<>(profile);
+
+        InqGeneralAcctRequestType acct = new InqGeneralAcctRequestType();
+        acct.setVersion("1.0");
+        acct.setKey("4000123412341234");
+        acct.setKeyType("cardNbr");
+        InqGeneralAcct inqGeneralAcct = new InqGeneralAcct();
+        inqGeneralAcct.setInqGeneralAcctRequest(acct);
+        InqGeneralAcctResponseType r = port.inqGeneralAcct(inqGeneralAcct, holder).getInqGeneralAcctResult();
+        System.out.println("inqGeneralAcct: status=" + r.getStatus() + " msg=" + r.getStatusMsg() + " key=" + r.getKey()
+            + " version=" + r.getVersion() + " profile clientID=" + holder.value.getClientID());
+
+        TSYSMultipleInquiryRequestType multi = new TSYSMultipleInquiryRequestType();
+        InqGeneralAcctRequestType first = new InqGeneralAcctRequestType();
+        first.setVersion("1.0");
+        first.setKey("4000123412341234");
+        InqAcctStatusRequestType second = new InqAcctStatusRequestType();
+        second.setVersion("1.0");
+        second.setKey("4000123412345678");
+        multi.getInquireRequest().add(first);
+        multi.getInquireRequest().add(second);
+        InqMulti inqMulti = new InqMulti();
+        inqMulti.setInqMultiRequest(multi);
+        System.out.println("inqMulti:");
+        for (TSYSInquiryResponseType inner : port.inqMulti(inqMulti, holder).getInqMultiResult().getInquireResult()) {
+            System.out.println("  " + inner.getClass().getSimpleName() + " status=" + inner.getStatus() + " msg=" + inner.getStatusMsg());
+        }
     }
 
     static void maintenance(String url) {

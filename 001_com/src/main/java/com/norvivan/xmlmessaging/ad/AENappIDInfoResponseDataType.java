@@ -16,7 +16,7 @@ public interface AENappIDInfoResponseDataType extends org.apache.xmlbeans.XmlObj
      * removing it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AENappIDInfoResponseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("aenappidinforesponsedatatypef7bdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AENappIDInfoResponseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("aenappidinforesponsedatatype30c3type");
     
     /**
      * Gets the "AppID" element
@@ -91,7 +91,7 @@ public interface AENappIDInfoResponseDataType extends org.apache.xmlbeans.XmlObj
          * writes xsi:nil and keeps the element in place, so a response never loses the AppID slot.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("appid0725elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("appid4c2belemtype");
         
         /**
          * A factory class with static methods for creating instances

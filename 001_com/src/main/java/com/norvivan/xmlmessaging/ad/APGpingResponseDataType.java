@@ -17,7 +17,7 @@ public interface APGpingResponseDataType extends org.apache.xmlbeans.XmlObject
      * before reading its fields.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(APGpingResponseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("apgpingresponsedatatype2525type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(APGpingResponseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("apgpingresponsedatatype6a2btype");
     
     /**
      * Gets the "X100" element
@@ -92,7 +92,7 @@ public interface APGpingResponseDataType extends org.apache.xmlbeans.XmlObject
          * xsetX100 here without converting it through this Factory first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("x10025cbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("x100a7d1elemtype");
         
         /**
          * A factory class with static methods for creating instances

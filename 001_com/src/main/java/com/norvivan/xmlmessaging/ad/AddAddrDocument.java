@@ -13,7 +13,7 @@ public interface AddAddrDocument extends org.apache.xmlbeans.XmlObject
      * written, since AddAddr on its own has no enclosing document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddAddrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addaddrb992doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddAddrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addaddr0018doctype");
     
     /**
      * Gets the "AddAddr" element
@@ -43,7 +43,7 @@ public interface AddAddrDocument extends org.apache.xmlbeans.XmlObject
          * request instance has to be created and then set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddAddr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addaddr16b4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddAddr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addaddrfc3aelemtype");
         
         /**
          * Gets the "AddAddrRequest" element

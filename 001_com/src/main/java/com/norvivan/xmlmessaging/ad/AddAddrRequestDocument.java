@@ -281,6 +281,6 @@ public interface AddAddrRequestDocument extends XmlObject {
    * so if the type system or the handle cannot be found there, first use of the interface fails
    * rather than any single call.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddAddrRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addaddrrequest14d5doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddAddrRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addaddrrequest01dbdoctype");
 
 }

@@ -30,7 +30,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddAddrRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("addaddrrequesttypead4btype");
+            .resolveHandle("addaddrrequesttype3f31type");
     
     /**
      * This returns the value as an Enum, so callers can compare it against CustSeq constants with
@@ -92,7 +92,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
     public interface CustSeq extends org.apache.xmlbeans.XmlToken {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CustSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("custseq76c3elemtype");
+                .resolveHandle("custseq8ca9elemtype");
         /**
          * These constants are looked up in the table by their exact text, including internal
          * spaces and capitals. Text the table does not list gives null here instead of failing, so
@@ -294,7 +294,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
      * and every index-based method below refers to that order.
      */
     public interface Addrs extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Addrs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrs5b59elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Addrs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrs363felemtype");
         
         Addr[] getAddrArray();
         
@@ -340,7 +340,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
          * optional and can be tested with isSet and removed with unset.
          */
         public interface Addr extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Addr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addr5a66elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Addr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addre6ccelemtype");
             
             /**
              * Seq is the two-digit position of this entry, from "01" to "12".
@@ -562,7 +562,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
              * valid, but "7" is not in the table.
              */
             public interface Seq extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Seq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("seq2dbbelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Seq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("seq07a1elemtype");
                 /**
                  * The X_ prefix exists only because a Java identifier cannot begin with a digit;
                  * X_01 stands for the string "01".
@@ -672,7 +672,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
              * survives apart from whitespace collapsing.
              */
             public interface Ind extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inda23belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ind3c21elemtype");
                 
                 public static final class Factory {
                     public static Ind newValue(Object obj) {
@@ -693,7 +693,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
             }
             
             public interface AddrDesc extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrdesc4ae8elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrdescc64eelemtype");
                 
                 public static final class Factory {
                     public static AddrDesc newValue(Object obj) {
@@ -718,7 +718,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
              * stored as "12 Main St", and column alignment built from padding is lost.
              */
             public interface AddrLine1 extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline12baeelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline1d414elemtype");
                 
                 public static final class Factory {
                     public static AddrLine1 newValue(Object obj) {
@@ -739,7 +739,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
             }
             
             public interface AddrLine2 extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline2280delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline288f3elemtype");
                 
                 public static final class Factory {
                     public static AddrLine2 newValue(Object obj) {
@@ -760,7 +760,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
             }
             
             public interface AddrLine3 extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline3246celemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline33dd2elemtype");
                 
                 public static final class Factory {
                     public static AddrLine3 newValue(Object obj) {
@@ -781,7 +781,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
             }
             
             public interface AddrLine4 extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline420cbelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline4f2b1elemtype");
                 
                 public static final class Factory {
                     public static AddrLine4 newValue(Object obj) {
@@ -802,7 +802,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
             }
             
             public interface City extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(City.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cityeaffelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(City.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("city82e5elemtype");
                 
                 public static final class Factory {
                     public static City newValue(Object obj) {
@@ -823,7 +823,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
             }
             
             public interface StateProv extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StateProv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stateprov36a0elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StateProv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stateprov1606elemtype");
                 
                 public static final class Factory {
                     public static StateProv newValue(Object obj) {
@@ -844,7 +844,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
             }
             
             public interface PostalCode extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("postalcode19f2elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("postalcode0058elemtype");
                 
                 public static final class Factory {
                     public static PostalCode newValue(Object obj) {
@@ -865,7 +865,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
             }
             
             public interface CountryCode extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countrycodedcf7elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countrycodeb8ddelemtype");
                 
                 public static final class Factory {
                     public static CountryCode newValue(Object obj) {
@@ -886,7 +886,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
             }
             
             public interface CountyName extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CountyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countynamef735elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CountyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countyname841belemtype");
                 
                 public static final class Factory {
                     public static CountyName newValue(Object obj) {
@@ -911,7 +911,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
              * int. A value outside int range cannot be represented by these methods.
              */
             public interface YearsAtAddr extends org.apache.xmlbeans.XmlInteger {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(YearsAtAddr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("yearsataddr9a00elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(YearsAtAddr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("yearsataddrc966elemtype");
                 
                 int getIntValue();
                 
@@ -940,7 +940,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
             }
             
             public interface MonthsAtAddr extends org.apache.xmlbeans.XmlInteger {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MonthsAtAddr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("monthsataddrfa53elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MonthsAtAddr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("monthsataddrc839elemtype");
                 
                 int getIntValue();
                 
@@ -973,7 +973,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
              * including the lowercase "only".
              */
             public interface LineInd extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LineInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("lineindcb4felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LineInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("lineindbb35elemtype");
                 final Enum LINES_1_AND_2 = Enum.forString("Lines 1 and 2");
                 final Enum LINES_2_AND_3 = Enum.forString("Lines 2 and 3");
                 final Enum LINES_3_AND_4 = Enum.forString("Lines 3 and 4");
@@ -1038,7 +1038,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
             }
             
             public interface ContactName extends org.apache.xmlbeans.XmlToken {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("contactname87cfelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("contactname37b5elemtype");
                 
                 public static final class Factory {
                     public static ContactName newValue(Object obj) {
@@ -1099,7 +1099,7 @@ public interface AddAddrRequestType extends TSYSBaseMaintenanceRequestType {
      * The version value allows exactly one value, "2.0.0". Any other text has no Enum entry.
      */
     public interface Version extends org.apache.xmlbeans.XmlToken {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version8a8battrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version7c71attrtype");
         /**
          * The constant name uses X_ and underscores because "2.0.0" is not a legal Java
          * identifier.

@@ -87,7 +87,7 @@ public interface AddAddrResponseDocument extends XmlObject {
      * document. It is resolved with the nested interface's class loader when that interface is
      * first initialised.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddAddrResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addaddrresponseccf2elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddAddrResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addaddrresponse6378elemtype");
 
   }
 
@@ -340,6 +340,6 @@ public interface AddAddrResponseDocument extends XmlObject {
    * the nested element type and AddAddrResponseType, but under its own handle; each handle must
    * match its own interface, or the casts in the factories fail.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddAddrResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addaddrresponse3e11doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddAddrResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addaddrresponse2d17doctype");
 
 }

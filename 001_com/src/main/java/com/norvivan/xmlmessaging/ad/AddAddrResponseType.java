@@ -256,6 +256,6 @@ public interface AddAddrResponseType extends TSYSBaseMaintenanceResponseType {
    * initialised; if the handle is missing from that type system, the interface cannot be used at
    * all.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddAddrResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addaddrresponsetypea267type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddAddrResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addaddrresponsetypea28dtype");
 
 }

@@ -32,7 +32,7 @@ public interface AddAddrResultDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddAddrResultDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("addaddrresultec75doctype");
+                    .resolveHandle("addaddrresult097bdoctype");
     
     /**
      * Returns the root element's content, typed as AddAddrResponseType.

@@ -24,7 +24,7 @@ public interface AddBalTransferDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddBalTransferDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("addbaltransfer6fdbdoctype");
+                    .resolveHandle("addbaltransfer69e1doctype");
     
     /**
      * Returns the wrapper element, not the request. To reach the request, call
@@ -53,7 +53,7 @@ public interface AddBalTransferDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AddBalTransfer.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("addbaltransfere82eelemtype");
+                        .resolveHandle("addbaltransfer80b4elemtype");
         
         public AddBalTransferRequestType getAddBalTransferRequest();
         

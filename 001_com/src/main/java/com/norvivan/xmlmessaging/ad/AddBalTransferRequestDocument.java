@@ -31,7 +31,7 @@ public interface AddBalTransferRequestDocument extends MaintainRequestDocument
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddBalTransferRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("addbaltransferrequest6a6cdoctype");
+                    .resolveHandle("addbaltransferrequestb3f2doctype");
     
     AddBalTransferRequestType getAddBalTransferRequest();
     

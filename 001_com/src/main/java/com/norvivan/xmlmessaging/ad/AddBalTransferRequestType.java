@@ -32,7 +32,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
      * with its own handle. That name must change in all of them together, or the types end up
      * coming from different type systems.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AddBalTransferRequestType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addbaltransferrequesttypef542type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AddBalTransferRequestType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addbaltransferrequesttype77e8type");
 
     /**
      * Returns a primitive long, so an absent element and an amount of zero look the same here.
@@ -295,7 +295,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
      * below carry only values within long range.
      */
     public interface AmtReq extends XmlInteger {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AmtReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("amtreqd1b0elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AmtReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("amtreq6d56elemtype");
 
         /**
          * getLongValue and longValue both read the value as a long. setLongValue and set(long)
@@ -332,7 +332,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
      * each with its own isSet and unset.
      */
     public interface Payee extends XmlObject {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Payee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("payee8b0eelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Payee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("payee47b4elemtype");
 
         String getCreditorName();
 
@@ -428,7 +428,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
          * flag, so an unset line differs from one that is set to empty text.
          */
         public interface Addr extends XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Addr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrf361elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Addr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addr4e87elemtype");
 
             String getAddrLine1();
 
@@ -544,7 +544,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
              * Main St" are the same value.
              */
             public interface AddrLine1 extends XmlToken {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline1a119elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline1603felemtype");
 
                 public static final class Factory {
                     /**
@@ -569,7 +569,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
             }
 
             public interface AddrLine2 extends XmlToken {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline2cbdaelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline24280elemtype");
 
                 public static final class Factory {
                     public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.Addr.AddrLine2 newValue(Object obj) {
@@ -590,7 +590,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
             }
 
             public interface AddrLine3 extends XmlToken {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline3f69belemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AddrLine3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline324c1elemtype");
 
                 public static final class Factory {
                     public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.Addr.AddrLine3 newValue(Object obj) {
@@ -611,7 +611,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
             }
 
             public interface AddrLineInd extends XmlToken {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AddrLineInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrlineindd267elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AddrLineInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrlineind3a8delemtype");
 
                 public static final class Factory {
                     public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.Addr.AddrLineInd newValue(Object obj) {
@@ -632,7 +632,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
             }
 
             public interface City extends XmlToken {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(City.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("city34a8elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(City.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("city944eelemtype");
 
                 public static final class Factory {
                     public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.Addr.City newValue(Object obj) {
@@ -653,7 +653,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
             }
 
             public interface CountryCode extends XmlToken {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countrycode9bb0elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countrycode3756elemtype");
 
                 public static final class Factory {
                     public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.Addr.CountryCode newValue(Object obj) {
@@ -674,7 +674,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
             }
 
             public interface CountyName extends XmlToken {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CountyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countyname1fb2elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CountyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countynameea58elemtype");
 
                 public static final class Factory {
                     public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.Addr.CountyName newValue(Object obj) {
@@ -695,7 +695,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
             }
 
             public interface PostalCode extends XmlToken {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("postalcodede55elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("postalcode9f7belemtype");
 
                 public static final class Factory {
                     public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.Addr.PostalCode newValue(Object obj) {
@@ -716,7 +716,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
             }
 
             public interface StateProv extends XmlToken {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(StateProv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stateprovc1e7elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(StateProv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stateprov6a0delemtype");
 
                 public static final class Factory {
                     public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.Addr.StateProv newValue(Object obj) {
@@ -751,7 +751,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
         }
 
         public interface AcctNbr extends XmlToken {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AcctNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbr8f17elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AcctNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbr1f3delemtype");
 
             public static final class Factory {
                 public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.AcctNbr newValue(Object obj) {
@@ -772,7 +772,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
         }
 
         public interface CardHldrName extends XmlToken {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CardHldrName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardhldrname3865elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CardHldrName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardhldrname718belemtype");
 
             public static final class Factory {
                 public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.CardHldrName newValue(Object obj) {
@@ -793,7 +793,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
         }
 
         public interface ClearingAcct extends XmlToken {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ClearingAcct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clearingacctf3caelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ClearingAcct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clearingacctf270elemtype");
 
             public static final class Factory {
                 public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.ClearingAcct newValue(Object obj) {
@@ -814,7 +814,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
         }
 
         public interface CreditorName extends XmlToken {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CreditorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditorname704belemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CreditorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditorname4671elemtype");
 
             public static final class Factory {
                 public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.CreditorName newValue(Object obj) {
@@ -835,7 +835,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
         }
 
         public interface FinancialInstitution extends XmlToken {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FinancialInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("financialinstitution6523elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FinancialInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("financialinstitution0f49elemtype");
 
             public static final class Factory {
                 public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.FinancialInstitution newValue(Object obj) {
@@ -856,7 +856,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
         }
 
         public interface PayeeSortCode extends XmlToken {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PayeeSortCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("payeesortcode682felemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PayeeSortCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("payeesortcodeac55elemtype");
 
             public static final class Factory {
                 public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.Payee.PayeeSortCode newValue(Object obj) {
@@ -895,7 +895,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
     }
 
     public interface SourceID extends XmlToken {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SourceID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("sourceid1af0elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SourceID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("sourceid1696elemtype");
 
         public static final class Factory {
             public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.SourceID newValue(Object obj) {
@@ -916,7 +916,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
     }
 
     public interface OutsortCode extends XmlToken {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OutsortCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("outsortcode2fbdelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OutsortCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("outsortcodefce3elemtype");
 
         public static final class Factory {
             public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.OutsortCode newValue(Object obj) {
@@ -940,7 +940,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
      * Groups the check indicator and the destination account. Both children are optional.
      */
     public interface FastCashInfo extends XmlObject {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FastCashInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("fastcashinfo9a09elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FastCashInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("fastcashinfo612felemtype");
 
         String getCheckInd();
 
@@ -970,7 +970,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
         void unsetDestAcctNbr();
 
         public interface CheckInd extends XmlToken {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CheckInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("checkinda49celemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CheckInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("checkindea42elemtype");
 
             public static final class Factory {
                 public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.FastCashInfo.CheckInd newValue(Object obj) {
@@ -991,7 +991,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
         }
 
         public interface DestAcctNbr extends XmlToken {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DestAcctNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("destacctnbr5f5eelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DestAcctNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("destacctnbr7404elemtype");
 
             public static final class Factory {
                 public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.FastCashInfo.DestAcctNbr newValue(Object obj) {
@@ -1026,7 +1026,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
     }
 
     public interface MerchantID extends XmlToken {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MerchantID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("merchantid4e63elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MerchantID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("merchantid5889elemtype");
 
         public static final class Factory {
             public static com.norvivan.xmlmessaging.ad.AddBalTransferRequestType.MerchantID newValue(Object obj) {
@@ -1051,7 +1051,7 @@ public interface AddBalTransferRequestType extends com.norvivan.xmlmessaging.ad.
      * instances rather than raw strings.
      */
     public interface Version extends XmlToken {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("versionb002attrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("versiond2a8attrtype");
         /**
          * The one allowed version value. Calling Enum.forString here makes the Enum class
          * initialize first, so its table exists before this constant is read. The result is the

@@ -176,7 +176,7 @@ public interface AddCommercialCustDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		AddCommercialCustDocument.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-		"addcommercialcustad46doctype");
+		"addcommercialcustf9ccdoctype");
 
 	public interface AddCommercialCust extends XmlObject
 	{
@@ -220,7 +220,7 @@ public interface AddCommercialCustDocument extends XmlObject
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AddCommercialCust.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-			"addcommercialcust2edcelemtype");
+			"addcommercialcustc062elemtype");
 
 	}
 }

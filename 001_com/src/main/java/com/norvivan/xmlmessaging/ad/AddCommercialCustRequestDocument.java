@@ -179,6 +179,6 @@ public interface AddCommercialCustRequestDocument extends MaintainRequestDocumen
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		AddCommercialCustRequestDocument.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-		"addcommercialcustrequest4ea1doctype");
+		"addcommercialcustrequest75a7doctype");
 
 }

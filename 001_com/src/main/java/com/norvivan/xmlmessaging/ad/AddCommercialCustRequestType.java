@@ -20,7 +20,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
      * since they all use the same system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommercialCustRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcommercialcustrequesttype4d17type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommercialCustRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcommercialcustrequesttypec0fdtype");
 
     /**
      * CustSeq and Version have no isSet or unset methods, unlike the optional members, so each
@@ -347,7 +347,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * Same type system name as the other element types here; only the handle differs.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientDefined.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientdefined65c1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientDefined.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientdefined74a7elemtype");
 
         public static final class Factory {
             /**
@@ -386,7 +386,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * Division's text is token-collapsed before storage, so callers need not trim it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Division.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("division64a0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Division.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("divisionec06elemtype");
 
         public static final class Factory {
             public static Division newValue(Object obj) {
@@ -410,7 +410,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * DeptCode is token text, and whitespace normalization applies to it as with Division.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeptCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("deptcode0705elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeptCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("deptcoded3ebelemtype");
 
         public static final class Factory {
             public static DeptCode newValue(Object obj) {
@@ -441,7 +441,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * type applies.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityAccessID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("securityaccessid8152elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityAccessID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("securityaccessid5fb8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -479,7 +479,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHoldCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardholdcodec62felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHoldCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardholdcodeee15elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -506,7 +506,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
     }
 
     public interface CustSeq extends XmlToken {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddCommercialCustRequestType.CustSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custseqa08felemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddCommercialCustRequestType.CustSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custseq9875elemtype");
         /**
          * forString returns the table's own instances, so these constants are identical to the
          * entries in table rather than copies.
@@ -679,7 +679,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardhldrinfoe443elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardhldrinfoe229elemtype");
         
         /**
          * Each optional simple child element follows one pattern. get returns the plain Java value
@@ -864,7 +864,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public interface Name2 extends org.apache.xmlbeans.XmlToken {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.Name2.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("name241b0elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("name2c116elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -901,7 +901,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public interface EmbossName extends org.apache.xmlbeans.XmlToken {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.EmbossName.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("embossname8ee7elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("embossname9acdelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -927,7 +927,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public interface CountryCode extends org.apache.xmlbeans.XmlToken {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.CountryCode.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countrycode2594elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countrycode271aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -953,7 +953,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public interface VerifID extends org.apache.xmlbeans.XmlToken {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.VerifID.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("verifidf21celemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("verifid5b82elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -979,7 +979,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public interface Occupation extends org.apache.xmlbeans.XmlToken {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.Occupation.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("occupationd7bcelemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("occupation7122elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1010,7 +1010,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public interface PercentLiability extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.PercentLiability.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("percentliability53dfelemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("percentliability23c5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1036,7 +1036,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public interface OverdraftProtection extends org.apache.xmlbeans.XmlToken {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.OverdraftProtection.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("overdraftprotectione111elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("overdraftprotectionc7f7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1062,7 +1062,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public interface TravelersChecks extends org.apache.xmlbeans.XmlToken {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.TravelersChecks.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("travelerschecks3920elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("travelerschecks8086elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1088,7 +1088,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public interface Name extends org.apache.xmlbeans.XmlToken {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.Name.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("name3c7celemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("namec5c2elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1114,7 +1114,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public interface Primary extends org.apache.xmlbeans.XmlToken {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.Primary.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("primary8c95elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("primary117belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1144,7 +1144,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public interface PercentOwnership extends org.apache.xmlbeans.XmlInteger {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.PercentOwnership.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("percentownership88bdelemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("percentownershipb9a3elemtype");
             
             public int getIntValue();
             public void setIntValue(int value);
@@ -1175,7 +1175,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public interface BankCountryCode extends org.apache.xmlbeans.XmlToken {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrInfo.BankCountryCode.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("bankcountrycode6ff0elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("bankcountrycodecf56elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1239,7 +1239,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VIP.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("vip320belemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("vipe811elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1288,7 +1288,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 			 * This field hides XmlToken.type, so Nbr.Factory creates Nbr instances.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Nbr.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbrb5eaelemtype");
+							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbra890elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1343,7 +1343,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               MbrshipNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("mbrshipnbr0993elemtype");
+          .resolveHandle("mbrshipnbrbb99elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1394,7 +1394,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               FinOfficeNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("finofficenbr3401elemtype");
+          .resolveHandle("finofficenbrff07elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1436,7 +1436,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               ResetFreq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("resetfreqeae1elemtype");
+          .resolveHandle("resetfreq45e7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1472,7 +1472,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * below use the context loader instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctinfoe054elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctinfo49daelemtype");
         
         /**
          * A plain String view of VIP. The typed VIP from xgetVIP carries the XmlToken whitespace
@@ -1696,7 +1696,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 			 * that declares its own type.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PrintStmt.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("printstmt76f3elemtype");
+							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("printstmt78f9elemtype");
 
             /** Factory for the PrintStmt type. Use its static methods to create instances. */
             final class Factory {
@@ -1754,7 +1754,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 			 * one type system.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(StmtCounter.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stmtcounterd2d4elemtype");
+							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stmtcounterfc5aelemtype");
 
             /**
              * getIntValue and intValue read the same value, and setIntValue and set write the same
@@ -1832,7 +1832,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 			 * Factory create plain tokens.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EnrollmentMethod.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("enrollmentmethod87d3elemtype");
+							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("enrollmentmethod19d9elemtype");
 
             /** Factory for the EnrollmentMethod type. Use its static methods to create instances. */
             final class Factory {
@@ -1879,7 +1879,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * trailing spaces are dropped and inner runs of white space collapse to one space.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("regioncodeef57elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("regioncode1f5delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1929,7 +1929,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 			 * instances.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BusinessAcctType.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("businessaccttype380belemtype");
+							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("businessaccttypeee11elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2535,7 +2535,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 			 * is optional and has its own isSet and unset.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TBRInfo.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tbrinfo6336elemtype");
+							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tbrinfo8bbcelemtype");
 
 
 			/**
@@ -2548,7 +2548,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 				 * innermost declaration, not to TBRInfo.type.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Rpt.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rpt7994elemtype");
+								"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rpt431aelemtype");
 
 				public static final class Factory {
 					/**
@@ -2591,7 +2591,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 				 * TBRInfo.type.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AutoSetup.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("autosetup187celemtype");
+								"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("autosetup2e02elemtype");
 
 				
 				public static final class Factory {
@@ -2636,7 +2636,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 				 * rather than a bare XmlObject.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Units.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("units117belemtype");
+								"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("units8f81elemtype");
 
 				
 				
@@ -2652,7 +2652,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 					 * handle affects only that one interface.
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Unit.class.getClassLoader(),
-									"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("unit675belemtype");
+									"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("unitf561elemtype");
 
 					/**
 					 * @return int
@@ -2713,7 +2713,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 						 * int's range do not fit getIndex or setIndex.
 						 */
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Index.class.getClassLoader(),
-										"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("indexe719elemtype");
+										"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("index661felemtype");
 
 						/**
 						 * @return int
@@ -2781,7 +2781,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 						 * Value is a token type, and getValue on Unit returns its String form.
 						 */
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
-										"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valueeff8elemtype");
+										"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuee77eelemtype");
 
 						
 						public static final class Factory {
@@ -3063,7 +3063,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 			 * unset.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CashInfo.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cashinfo05d7elemtype");
+							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cashinfof5ddelemtype");
 
 
 			/**
@@ -3182,7 +3182,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 				 * well.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("level5fc7elemtype");
+								"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("leveld7cdelemtype");
 
 				
 				public static final class Factory {
@@ -3227,7 +3227,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 				 * beyond long's range do not fit them. getAmtLmt on CashInfo has the same limit.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AmtLmt.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("amtlmt571eelemtype");
+								"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("amtlmt4ba4elemtype");
 
 				
 				/**
@@ -3295,7 +3295,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 				 * This field hides XmlToken.type, so Opt.Factory creates Opt instances.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Opt.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("opt8776elemtype");
+								"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("opt8ffcelemtype");
 
 				
 				public static final class Factory {
@@ -3404,7 +3404,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               CallingCardNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("callingcardnbr09ceelemtype");
+          .resolveHandle("callingcardnbr2654elemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -3443,7 +3443,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               Branch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("branch59d6elemtype");
+          .resolveHandle("branch325celemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -3481,7 +3481,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               Region.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("region44c4elemtype");
+          .resolveHandle("regionf64aelemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -3520,7 +3520,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               CityPairPgm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("citypairpgm3057elemtype");
+          .resolveHandle("citypairpgme05delemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -3559,7 +3559,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               AllowAutoIncr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("allowautoincr63dcelemtype");
+          .resolveHandle("allowautoincrc962elemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -3602,7 +3602,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               AutoPmtInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("autopmtinfo3f72elemtype");
+          .resolveHandle("autopmtinfoe9f8elemtype");
 
       /**
        * Gets the "Method" element.
@@ -3816,7 +3816,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                 Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("method8355elemtype");
+            .resolveHandle("method043belemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -3854,7 +3854,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                 Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("code92c9elemtype");
+            .resolveHandle("codeb1afelemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -3893,7 +3893,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                 AutoPmtNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("autopmtnbr9a60elemtype");
+            .resolveHandle("autopmtnbradc6elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -3932,7 +3932,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                 TransitRoutingNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("transitroutingnbrd65belemtype");
+            .resolveHandle("transitroutingnbrb881elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -3973,7 +3973,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                 Day.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("daye26aelemtype");
+            .resolveHandle("daydd10elemtype");
 
         /**
          * Gets the value as an int.
@@ -4072,7 +4072,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               InsuranceReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("insurancereq0854elemtype");
+          .resolveHandle("insurancereq71daelemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -4115,7 +4115,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               CustomValues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("customvalues28a5elemtype");
+          .resolveHandle("customvalues01abelemtype");
 
       /**
        * Gets array of all "Custom1" elements.
@@ -4954,7 +4954,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                 Custom50.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("custom509b0delemtype");
+            .resolveHandle("custom50f433elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -5016,14 +5016,14 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * own class loader so the type system stored beside it is found. The handle text
                  * must stay in step with that type system.
                  */
-                static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom123f1elemtype");
+                static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom176f7elemtype");
 
                 /**
                  * Code is a token, so XML Schema whitespace collapsing applies before the text is
                  * matched against the list: " 12 " is read as "12".
                  */
                 public static interface Code extends org.apache.xmlbeans.XmlToken {
-                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code243aelemtype");
+                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code86e0elemtype");
 
                     /**
                      * Returns the entry for the current text as the common base type; cast to
@@ -5164,7 +5164,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * its content is not limited to a list.
                  */
                 public static interface Value extends org.apache.xmlbeans.XmlString {
-                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valueac8eelemtype");
+                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value6914elemtype");
 
                     /**
                      * Creates standalone Value objects, matching Code.Factory.
@@ -5244,14 +5244,14 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 /**
                  * Resolved once through this interface's class loader, like Custom1.type.
                  */
-                static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom2e8f2elemtype");
+                static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom2d378elemtype");
 
                 /**
                  * Token type, like Custom1.Code: surrounding whitespace is collapsed before
                  * matching.
                  */
                 public static interface Code extends org.apache.xmlbeans.XmlToken {
-                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codee93belemtype");
+                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codee361elemtype");
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5347,7 +5347,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * Free text, with whitespace kept and no list of allowed values.
                  */
                 public static interface Value extends org.apache.xmlbeans.XmlString {
-                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value718felemtype");
+                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuec595elemtype");
 
                     public static final class Factory {
                         public static com.norvivan.xmlmessaging.ad.AddCommercialCustRequestType.AcctInfo.CustomValues.Custom2.Value newValue(Object obj) {
@@ -5412,13 +5412,13 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 /**
                  * Resolved once through this interface's class loader, like Custom1.type.
                  */
-                static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom472f4elemtype");
+                static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom48c7aelemtype");
 
                 /**
                  * Token type: surrounding whitespace is collapsed before matching.
                  */
                 public static interface Code extends org.apache.xmlbeans.XmlToken {
-                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code733delemtype");
+                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code9c63elemtype");
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5528,7 +5528,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * Free text, with whitespace kept and no list of allowed values.
                  */
                 public static interface Value extends org.apache.xmlbeans.XmlString {
-                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuefb91elemtype");
+                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value7e97elemtype");
 
                     public static final class Factory {
                         public static com.norvivan.xmlmessaging.ad.AddCommercialCustRequestType.AcctInfo.CustomValues.Custom4.Value newValue(Object obj) {
@@ -5593,13 +5593,13 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 /**
                  * Resolved once through this interface's class loader, like Custom1.type.
                  */
-                static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom537f5elemtype");
+                static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom5e8fbelemtype");
 
                 /**
                  * Token type: surrounding whitespace is collapsed before matching.
                  */
                 public static interface Code extends org.apache.xmlbeans.XmlToken {
-                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code383eelemtype");
+                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codef8e4elemtype");
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5689,7 +5689,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * Free text, with whitespace kept and no list of allowed values.
                  */
                 public static interface Value extends org.apache.xmlbeans.XmlString {
-                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuec092elemtype");
+                    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuedb18elemtype");
 
                     public static final class Factory {
                         public static com.norvivan.xmlmessaging.ad.AddCommercialCustRequestType.AcctInfo.CustomValues.Custom5.Value newValue(Object obj) {
@@ -5760,7 +5760,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						Custom6.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-						"custom6fcf6elemtype");
+						"custom6457celemtype");
 
 				/**
 				 * Creates empty Custom6 elements through the context type loader. A null options
@@ -5821,7 +5821,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							Code.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-							"codefd3felemtype");
+							"code5565elemtype");
 
 					/**
 					 * Closed set of ten codes, "60" through "69", numbered 1 through 10 in that
@@ -5972,7 +5972,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							Value.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-							"value8593elemtype");
+							"value3799elemtype");
 
 					public static final class Factory {
 						/**
@@ -6011,7 +6011,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						Custom8.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-						"custom886f8elemtype");
+						"custom8fe7eelemtype");
 
 				public static final class Factory {
 					public static com.norvivan.xmlmessaging.ad.AddCommercialCustRequestType.AcctInfo.CustomValues.Custom8 newInstance() {
@@ -6052,7 +6052,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							Code.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-							"code8741elemtype");
+							"code0e67elemtype");
 
 					/**
 					 * Closed set of eight codes, "80" through "87", numbered 1 through 8.
@@ -6157,7 +6157,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							Value.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-							"value0f95elemtype");
+							"valuef09belemtype");
 
 					public static final class Factory {
 						public static com.norvivan.xmlmessaging.ad.AddCommercialCustRequestType.AcctInfo.CustomValues.Custom8.Value newValue(
@@ -6189,7 +6189,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						Custom9.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-						"custom94bf9elemtype");
+						"custom95affelemtype");
 
 				public static final class Factory {
 					public static com.norvivan.xmlmessaging.ad.AddCommercialCustRequestType.AcctInfo.CustomValues.Custom9 newInstance() {
@@ -6234,7 +6234,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							Code.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-							"code4c42elemtype");
+							"code6ae8elemtype");
 
 					/**
 					 * Closed set of four codes, "90" through "93", numbered 1 through 4.
@@ -6322,7 +6322,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							Value.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-							"valued496elemtype");
+							"value4d1celemtype");
 
 					public static final class Factory {
 						public static com.norvivan.xmlmessaging.ad.AddCommercialCustRequestType.AcctInfo.CustomValues.Custom9.Value newValue(
@@ -6366,7 +6366,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						Custom9A.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-						"custom9a1c9aelemtype");
+						"custom9af320elemtype");
 
 				public static final class Factory {
 					public static com.norvivan.xmlmessaging.ad.AddCommercialCustRequestType.AcctInfo.CustomValues.Custom9A newInstance() {
@@ -6407,7 +6407,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							Code.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-							"code2571elemtype");
+							"codee057elemtype");
 
 					/**
 					 * Closed set of three codes, "95" through "97", numbered 1 through 3.
@@ -6493,7 +6493,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							Value.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-							"valuea79delemtype");
+							"value44a3elemtype");
 
 					public static final class Factory {
 						public static com.norvivan.xmlmessaging.ad.AddCommercialCustRequestType.AcctInfo.CustomValues.Custom9A.Value newValue(
@@ -6525,7 +6525,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						Custom10.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-						"custom102e91elemtype");
+						"custom103197elemtype");
 
 				public static final class Factory {
 					public static com.norvivan.xmlmessaging.ad.AddCommercialCustRequestType.AcctInfo.CustomValues.Custom10 newInstance() {
@@ -6566,7 +6566,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							Code.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-							"code3768elemtype");
+							"code1eceelemtype");
 
 					/**
 					 * Closed set of three codes, "100" through "102", numbered 1 through 3.
@@ -6650,7 +6650,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 							Value.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-							"valueb994elemtype");
+							"value831aelemtype");
 
 					public static final class Factory {
 						public static com.norvivan.xmlmessaging.ad.AddCommercialCustRequestType.AcctInfo.CustomValues.Custom10.Value newValue(
@@ -6689,7 +6689,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * them.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom16.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom16cc97elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom16.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom165c9delemtype");
 
                 /**
                  * Gets the "code" element
@@ -6744,7 +6744,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                      * restriction in the schema.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("coded56eelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code49d4elemtype");
                     
                     /**
                      * Shared instances, looked up by their exact schema string. These lines run
@@ -6905,7 +6905,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                      * schema types and not interchangeable.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value579aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valueae20elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -6977,7 +6977,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * code set, made up of the two strings below.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom2009b0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom206536elemtype");
 
                 /**
                  * Gets the "code" element
@@ -7031,7 +7031,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                      * code, so Enum constants from one cannot stand for the other.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code1287elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code526delemtype");
                     
                     /**
                      * Shared instances for the two allowed strings. As in custom16, loading these
@@ -7132,7 +7132,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public interface Value extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value94b3elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valueb6b9elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -7192,7 +7192,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * Metadata for custom30, a code/value pair with four allowed code strings.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom30e4cfelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom3098d5elemtype");
 
                 /**
                  * Gets the "code" element
@@ -7246,7 +7246,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                      * custom20 codes even where the shape matches.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codeeda6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code860celemtype");
                     
                     /**
                      * Shared instances for "300" to "303". Loading them initializes Enum and its
@@ -7354,7 +7354,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public interface Value extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value6fd2elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valueea58elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -7413,7 +7413,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * Metadata for custom40, a code/value pair with two allowed code strings.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom40bfeeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom40cc74elemtype");
 
                 /**
                  * Gets the "code" element
@@ -7467,7 +7467,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                      * custom codes.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codec8c5elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codeb9abelemtype");
                     
                     /**
                      * Shared instances for "400" and "401". Loading them initializes Enum, and
@@ -7566,7 +7566,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public interface Value extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value4af1elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value1df7elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -7628,7 +7628,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * there.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisclosureGrpInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("disclosuregrpinfo5da2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisclosureGrpInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("disclosuregrpinfo7028elemtype");
 
             /**
              * Gets the "code" element
@@ -7753,7 +7753,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * despite the shared name.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code93b9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code529felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -7796,7 +7796,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * unsetAlt pair above controls whether it is there.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Alt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("alt4fadelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Alt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("alt64b3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -7865,7 +7865,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * custom codes, it is not limited to a fixed list by any Enum here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcquisitionStrategyCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acquisitionstrategycode2bdbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcquisitionStrategyCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acquisitionstrategycode79e1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -7911,7 +7911,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StmtInsertGrpOpt.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("stmtinsertgrpopt3089elemtype");
+                            .resolveHandle("stmtinsertgrpopt778felemtype");
 
             /** Factory for the StmtInsertGrpOpt type. Use its static methods to create instances. */
             final class Factory {
@@ -7945,7 +7945,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AddrIndInfo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("addrindinfo28ecelemtype");
+                            .resolveHandle("addrindinfo8672elemtype");
 
             /**
              * Returns the Card value as an int. When the element is absent, check isSetCard first,
@@ -8035,7 +8035,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Card.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("card2fc0elemtype");
+                                .resolveHandle("card0346elemtype");
 
                 /**
                  * Int view of the value. getIntValue and intValue read the same value, and
@@ -8082,7 +8082,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Stmt.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("stmt9408elemtype");
+                                .resolveHandle("stmt038eelemtype");
 
                 int getIntValue();
 
@@ -8118,7 +8118,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Corresp.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("corresp77eaelemtype");
+                                .resolveHandle("corresp2670elemtype");
 
                 int getIntValue();
 
@@ -8155,7 +8155,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(AltCorresp.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("altcorresp23c3elemtype");
+                                .resolveHandle("altcorresp3dc9elemtype");
 
                 /** Factory for the AltCorresp type. Use its static methods to create instances. */
                 final class Factory {
@@ -8202,7 +8202,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProviderInfo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("providerinfodbd9elemtype");
+                            .resolveHandle("providerinfofadfelemtype");
 
             /**
              * Returns ID1 as a String. Check isSetID1 when absence must be told apart from an
@@ -8254,7 +8254,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ID1.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("id1f0bbelemtype");
+                                .resolveHandle("id1cec1elemtype");
 
                 /** Factory for the ID1 type. Use its static methods to create instances. */
                 final class Factory {
@@ -8279,7 +8279,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ID2.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("id2b5bcelemtype");
+                                .resolveHandle("id22b42elemtype");
 
                 /** Factory for the ID2 type. Use its static methods to create instances. */
                 final class Factory {
@@ -8304,7 +8304,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ID3.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("id37abdelemtype");
+                                .resolveHandle("id387c3elemtype");
 
                 /** Factory for the ID3 type. Use its static methods to create instances. */
                 final class Factory {
@@ -8350,7 +8350,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ClientAddrDirectory.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("clientaddrdirectory1117elemtype");
+                            .resolveHandle("clientaddrdirectory611delemtype");
 
             /** Factory for the ClientAddrDirectory type. Use its static methods to create instances. */
             final class Factory {
@@ -8381,7 +8381,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EquityLineInfo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("equitylineinfo7871elemtype");
+                            .resolveHandle("equitylineinfo8b77elemtype");
 
             /**
              * Date is a complex child and not a simple value, so it has no xget/xset pair. Build
@@ -8456,7 +8456,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(LoanNbr.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("loannbrde8belemtype");
+                                .resolveHandle("loannbr5491elemtype");
 
                 /** Factory for the LoanNbr type. Use its static methods to create instances. */
                 final class Factory {
@@ -8484,7 +8484,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(OptSet.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("optset33fcelemtype");
+                                .resolveHandle("optset8982elemtype");
 
                 /** Factory for the OptSet type. Use its static methods to create instances. */
                 final class Factory {
@@ -8530,7 +8530,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RewardsInfo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("rewardsinfob3b6elemtype");
+                            .resolveHandle("rewardsinfo9c3celemtype");
 
             /**
              * Returns Pgm as a String. Check isSetPgm to tell absent from empty.
@@ -8569,7 +8569,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Pgm.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("pgm27b4elemtype");
+                                .resolveHandle("pgme13aelemtype");
 
                 /** Factory for the Pgm type. Use its static methods to create instances. */
                 final class Factory {
@@ -8597,7 +8597,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Opt.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("optd9b7elemtype");
+                                .resolveHandle("optd9bdelemtype");
 
                 /** Factory for the Opt type. Use its static methods to create instances. */
                 final class Factory {
@@ -8642,7 +8642,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AmtOriginatingBal.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("amtoriginatingbal911celemtype");
+                            .resolveHandle("amtoriginatingbal56a2elemtype");
 
             /**
              * getLongValue and longValue read the same value, and setLongValue and set write the
@@ -8690,7 +8690,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * position 0 of User30 are different entries.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("userdatafcc3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("userdata96c9elemtype");
 
             /**
              * Gets array of all "User11" elements
@@ -8783,7 +8783,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * whose Code set contains its code.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user11fd0aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user111b90elemtype");
 
                 /**
                  * Gets the "Code" attribute
@@ -8837,7 +8837,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                      * different schema types, even though both are named Code.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code3321elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codefe07elemtype");
 
                     /**
                      * Calling Enum.forString first initializes the Enum class, so its table exists
@@ -8974,7 +8974,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                      * attribute value are kept as written instead of being collapsed.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuec64delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value8b53elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -9030,7 +9030,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * Same attributes as User11, but Code accepts only "5" and "6".
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user3014c7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user300ccdelemtype");
 
                 /**
                  * Gets the "Code" attribute
@@ -9084,7 +9084,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                      * is why the enum constants and tables are not shared.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code4adeelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codeef44elemtype");
 
                     /**
                      * X_5 and X_6 are the table's own instances, so getCode() results can be
@@ -9205,7 +9205,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                      * token and collapses it.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuede0aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value7c90elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -9277,7 +9277,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * the restriction held in the schema.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSProductCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysproductcode68e5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSProductCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysproductcode21ebelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9310,7 +9310,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * only by the schema type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientProductCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientproductcode27d7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientProductCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientproductcode17ddelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9342,7 +9342,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * an absent attribute apart from one that is present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctLevelInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctlevelinfo82c9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctLevelInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctlevelinfoa9cfelemtype");
 
             /**
              * Gets the "ReadPacket" attribute
@@ -9476,7 +9476,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * resolves, not in this interface.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadPacket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("readpacket57afelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadPacket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("readpacket2791attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -9509,7 +9509,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * holds has to be parsed by the caller.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NbrHierarchyTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbrhierarchytablef246elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NbrHierarchyTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbrhierarchytableb770attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -9542,7 +9542,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * reading is left to the caller.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxSinglePurch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("maxsinglepurch01a7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxSinglePurch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("maxsinglepurchc789attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -9575,7 +9575,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * numeric type in this interface.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckTandemLmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("checktandemlmt8d8delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckTandemLmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("checktandemlmtf06fattrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -9628,7 +9628,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * A restricted token carried directly on the request rather than inside AcctInfo.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReissueScheduleOverride.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("reissuescheduleoverride18ecelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReissueScheduleOverride.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("reissuescheduleoverride9a52elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -9670,7 +9670,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * so that name has to match the one packaged with these classes for all of them together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecuritizationPoolID1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("securitizationpoolid1d2b2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecuritizationPoolID1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("securitizationpoolid10118elemtype");
     
         /**
          * Factory is the entry point for creating values of this type. It is a static-only holder
@@ -9715,7 +9715,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * errors surface when the value is read or validated, not here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PercentCash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("percentcash8f9belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PercentCash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("percentcash2181elemtype");
         
         /**
          * getIntValue and intValue both read the element as a Java int. XmlInteger itself holds an
@@ -9760,7 +9760,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * handles, so a value built for one is not an instance of the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardGraphicsIDOptSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardgraphicsidoptset1658elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardGraphicsIDOptSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardgraphicsidoptset01beelemtype");
     
         public static final class Factory
         {
@@ -9780,7 +9780,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
     interface CardGraphicsIDOptCorp extends org.apache.xmlbeans.XmlToken
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardGraphicsIDOptCorp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardgraphicsidoptcorpb04aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardGraphicsIDOptCorp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardgraphicsidoptcorp52b0elemtype");
     
         public static final class Factory
         {
@@ -9804,7 +9804,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * others.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardMgmtID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardmgmtidc67felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardMgmtID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardmgmtid4665elemtype");
     
         public static final class Factory
         {
@@ -9828,7 +9828,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * stored.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("primarystatus7c17elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("primarystatus6ffdelemtype");
     
         public static final class Factory
         {
@@ -9852,7 +9852,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
     interface OwnerUser extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OwnerUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("owneruser3b21elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OwnerUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("owneruser9a07elemtype");
     
         public static final class Factory
         {
@@ -9883,7 +9883,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
          * through it show up here. unset removes the child entirely.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleDriverInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("vehicledriverinfoac45elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleDriverInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("vehicledriverinfod92belemtype");
         
         /**
          * Gets the "FleetType" element
@@ -10186,7 +10186,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FleetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("fleettype7b59elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FleetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("fleettypef61felemtype");
         
             /**
              * The child-type Factories mirror the top-level ones. newValue converts, and
@@ -10217,7 +10217,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * as with FleetType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("equipmentid949aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("equipmentid0ee0elemtype");
         
             public static final class Factory
             {
@@ -10244,7 +10244,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * only accept their own type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("producttypecode3a87elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("producttypecode064delemtype");
         
             public static final class Factory
             {
@@ -10267,7 +10267,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         interface ProductRestrictCode extends org.apache.xmlbeans.XmlToken
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductRestrictCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("productrestrictcodeb509elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductRestrictCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("productrestrictcode7fcfelemtype");
         
             public static final class Factory
             {
@@ -10294,7 +10294,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * characters are kept as written, and only whitespace is normalized.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbrbf6felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbra735elemtype");
         
             public static final class Factory
             {
@@ -10321,7 +10321,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * "007".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("assignnbr53c0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("assignnbr4306elemtype");
         
             public static final class Factory
             {
@@ -10348,7 +10348,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * a plain collapsed string.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptExceptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rptexceptions09cbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptExceptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rptexceptions0b91elemtype");
         
             public static final class Factory
             {
@@ -10375,7 +10375,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * whitespace collapsing.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("authindf708elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("authind7a4eelemtype");
         
             public static final class Factory
             {
@@ -10436,7 +10436,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 SalespersonInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-            ).resolveHandle("salespersoninfo1ff2elemtype");
+            ).resolveHandle("salespersoninfoae58elemtype");
 
         /**
          * Gets the "Nbr" element
@@ -10633,7 +10633,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Nbr.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("nbrf59celemtype");
+                ).resolveHandle("nbr76e2elemtype");
 
             /**
              * This is a static-only helper nested in the interface, so callers write
@@ -10682,7 +10682,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Name.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("nameb119elemtype");
+                ).resolveHandle("name781felemtype");
 
             public static final class Factory {
                 /**
@@ -10722,7 +10722,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Phn.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("phncdd4elemtype");
+                ).resolveHandle("phn731aelemtype");
 
             public static final class Factory {
                 /**
@@ -10762,7 +10762,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PhnExtension.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("phnextension81f7elemtype");
+                ).resolveHandle("phnextension89fdelemtype");
 
             public static final class Factory {
                 /**
@@ -10799,7 +10799,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     LenderID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("lenderida285elemtype");
+                ).resolveHandle("lenderidc38belemtype");
 
             public static final class Factory {
                 /**
@@ -10835,7 +10835,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ReferralID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("referralid1406elemtype");
+                ).resolveHandle("referralid048celemtype");
 
             public static final class Factory {
                 /**
@@ -10899,7 +10899,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CostCenter.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-            ).resolveHandle("costcenterd1b5elemtype");
+            ).resolveHandle("costcenterc69belemtype");
 
         public static final class Factory {
             /**
@@ -10938,7 +10938,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 BranchID.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-            ).resolveHandle("branchid2630elemtype");
+            ).resolveHandle("branchid6596elemtype");
 
         public static final class Factory {
             /**
@@ -10974,7 +10974,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 BankID.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-            ).resolveHandle("bankidfccaelemtype");
+            ).resolveHandle("bankid5f30elemtype");
 
         public static final class Factory {
             /**
@@ -11010,7 +11010,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 OwnerInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-            ).resolveHandle("ownerinfof8c4elemtype");
+            ).resolveHandle("ownerinfoce2aelemtype");
 
         /**
          * Gets the "DateBirth" element
@@ -11321,7 +11321,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AddrLine1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("addrline1a67celemtype");
+                ).resolveHandle("addrline1b7c2elemtype");
 
             public static final class Factory {
                 /**
@@ -11356,7 +11356,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AddrLine2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("addrline2d13delemtype");
+                ).resolveHandle("addrline29a03elemtype");
 
             public static final class Factory {
                 public static AddrLine2 newValue(Object obj) {
@@ -11389,7 +11389,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AddrLine3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("addrline3fbfeelemtype");
+                ).resolveHandle("addrline37c44elemtype");
 
             public static final class Factory {
                 public static AddrLine3 newValue(Object obj) {
@@ -11422,7 +11422,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AddrLine4.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("addrline426bfelemtype");
+                ).resolveHandle("addrline45e85elemtype");
 
             public static final class Factory {
                 public static AddrLine4 newValue(Object obj) {
@@ -11454,7 +11454,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     City.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("city3a0belemtype");
+                ).resolveHandle("cityd011elemtype");
 
             public static final class Factory {
                 public static City newValue(Object obj) {
@@ -11486,7 +11486,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     StateProv.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("stateprovc74aelemtype");
+                ).resolveHandle("stateprovc190elemtype");
 
             public static final class Factory {
                 public static StateProv newValue(Object obj) {
@@ -11519,7 +11519,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PostalCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("postalcodee3b8elemtype");
+                ).resolveHandle("postalcode433eelemtype");
 
             public static final class Factory {
                 public static PostalCode newValue(Object obj) {
@@ -11552,7 +11552,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CountryCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("countrycodea113elemtype");
+                ).resolveHandle("countrycode16d9elemtype");
 
             public static final class Factory {
                 public static CountryCode newValue(Object obj) {
@@ -11585,7 +11585,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NatlityCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("natlitycode9820elemtype");
+                ).resolveHandle("natlitycodebf66elemtype");
 
             public static final class Factory {
                 /**
@@ -11645,7 +11645,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         public static final SchemaType type =
             ( SchemaType ) XmlBeans.typeSystemForClassLoader( TS1Info.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-            .resolveHandle( "ts1info91e3elemtype" );
+            .resolveHandle( "ts1infobfc9elemtype" );
 
         /**
          * Gets the "BankInfo" element
@@ -11786,7 +11786,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     StmtHoldCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("stmtholdcodee9b3elemtype");
+                ).resolveHandle("stmtholdcoded3b9elemtype");
 
             public static final class Factory {
                 /**
@@ -11988,7 +11988,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             public static final SchemaType type =
                 ( SchemaType ) XmlBeans.typeSystemForClassLoader( BatchNbr.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                .resolveHandle( "batchnbr9a23elemtype" );
+                .resolveHandle( "batchnbra809elemtype" );
         }
 
         /**
@@ -12057,7 +12057,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             public static final SchemaType type =
                 ( SchemaType ) XmlBeans.typeSystemForClassLoader( BankInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                .resolveHandle( "bankinfoad89elemtype" );
+                .resolveHandle( "bankinfocc8felemtype" );
 
             /**
              * AgentNbr is an xs:token value. Leading and trailing whitespace is dropped, and inner
@@ -12090,7 +12090,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type =
                     ( SchemaType ) XmlBeans.typeSystemForClassLoader( AgentNbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                    .resolveHandle( "agentnbrd6d4elemtype" );
+                    .resolveHandle( "agentnbr585aelemtype" );
             }
 
             interface BranchCode extends XmlToken
@@ -12119,7 +12119,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type =
                     ( SchemaType ) XmlBeans.typeSystemForClassLoader( BranchCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                    .resolveHandle( "branchcodee25eelemtype" );
+                    .resolveHandle( "branchcode8ee4elemtype" );
             }
 
             interface Initiator extends XmlToken
@@ -12148,7 +12148,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type =
                     ( SchemaType ) XmlBeans.typeSystemForClassLoader( Initiator.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                    .resolveHandle( "initiator6d0eelemtype" );
+                    .resolveHandle( "initiator4194elemtype" );
             }
         }
 
@@ -12267,7 +12267,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             public static final SchemaType type =
                 ( SchemaType ) XmlBeans.typeSystemForClassLoader( AcctInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                .resolveHandle( "acctinfofce0elemtype" );
+                .resolveHandle( "acctinfo9866elemtype" );
 
             /**
              * PINReq is a token, so surrounding whitespace is removed before the value is stored.
@@ -12298,7 +12298,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type =
                     ( SchemaType ) XmlBeans.typeSystemForClassLoader( PINReq.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                    .resolveHandle( "pinreq133belemtype" );
+                    .resolveHandle( "pinreq0941elemtype" );
             }
 
             interface RptApp extends XmlToken
@@ -12327,7 +12327,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type =
                     ( SchemaType ) XmlBeans.typeSystemForClassLoader( RptApp.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                    .resolveHandle( "rptapp3299elemtype" );
+                    .resolveHandle( "rptapp499felemtype" );
             }
 
             interface OverdraftCoverage extends XmlToken
@@ -12358,7 +12358,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type =
                     ( SchemaType ) XmlBeans.typeSystemForClassLoader( OverdraftCoverage.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                    .resolveHandle( "overdraftcoverage8a7felemtype" );
+                    .resolveHandle( "overdraftcoverage3e85elemtype" );
             }
 
             interface DateExpires extends XmlToken
@@ -12387,7 +12387,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type =
                     ( SchemaType ) XmlBeans.typeSystemForClassLoader( DateExpires.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                    .resolveHandle( "dateexpires878eelemtype" );
+                    .resolveHandle( "dateexpires1c14elemtype" );
             }
 
             interface AnnualFee extends XmlToken
@@ -12416,7 +12416,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type =
                     ( SchemaType ) XmlBeans.typeSystemForClassLoader( AnnualFee.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                    .resolveHandle( "annualfee4a6delemtype" );
+                    .resolveHandle( "annualfee5773elemtype" );
             }
 
             /**
@@ -12462,7 +12462,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type =
                     ( SchemaType ) XmlBeans.typeSystemForClassLoader( NbrMonthsExpire.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                    .resolveHandle( "nbrmonthsexpire51a4elemtype" );
+                    .resolveHandle( "nbrmonthsexpireeb2aelemtype" );
             }
         }
 
@@ -12548,7 +12548,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             public static final SchemaType type =
                 ( SchemaType ) XmlBeans.typeSystemForClassLoader( PlasticInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                .resolveHandle( "plasticinfo37bdelemtype" );
+                .resolveHandle( "plasticinfoc083elemtype" );
 
             interface CardStockType extends XmlToken
             {
@@ -12578,7 +12578,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type =
                     ( SchemaType ) XmlBeans.typeSystemForClassLoader( CardStockType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                    .resolveHandle( "cardstocktype1369elemtype" );
+                    .resolveHandle( "cardstocktypee62felemtype" );
             }
 
             interface DeliveryMethod extends XmlToken
@@ -12609,7 +12609,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type =
                     ( SchemaType ) XmlBeans.typeSystemForClassLoader( DeliveryMethod.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                    .resolveHandle( "deliverymethod2d8eelemtype" );
+                    .resolveHandle( "deliverymethod65d4elemtype" );
             }
 
             interface ChrgDeliveryFee extends XmlToken
@@ -12640,7 +12640,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 public static final SchemaType type =
                     ( SchemaType ) XmlBeans.typeSystemForClassLoader( ChrgDeliveryFee.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                    .resolveHandle( "chrgdeliveryfee5261elemtype" );
+                    .resolveHandle( "chrgdeliveryfeee927elemtype" );
             }
         }
 
@@ -12680,7 +12680,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             public static final SchemaType type =
                 ( SchemaType ) XmlBeans.typeSystemForClassLoader( InstallmentAcctNbr.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                .resolveHandle( "installmentacctnbrbaf1elemtype" );
+                .resolveHandle( "installmentacctnbr3df7elemtype" );
         }
 
         interface AutoDeductionInfo extends XmlObject {
@@ -12692,7 +12692,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutoDeductionInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("autodeductioninfoa193elemtype");
+                    .resolveHandle("autodeductioninfo7779elemtype");
 
             /**
              * Returns null-free text only when the element is present. Use isSetType to tell an
@@ -12742,7 +12742,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("type0069elemtype");
+                        .resolveHandle("type7b4felemtype");
 
                 final class Factory {
                     /**
@@ -12778,7 +12778,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             interface Method extends XmlToken {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("method5390elemtype");
+                        .resolveHandle("method4f16elemtype");
 
                 final class Factory {
                     public static Method newValue(Object obj) {
@@ -12823,7 +12823,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         interface InsuranceInfo extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuranceInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("insuranceinfocef7elemtype");
+                    .resolveHandle("insuranceinfo52ddelemtype");
 
             /**
              * Returns an int, so an absent element cannot be told apart from a real value here.
@@ -12860,7 +12860,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             interface Due extends XmlInteger {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Due.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("due4557elemtype");
+                        .resolveHandle("due993delemtype");
 
                 /**
                  * Narrows the integer value to int. The setIntValue and set methods accept only
@@ -12899,7 +12899,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             interface Type extends XmlToken {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("type08cdelemtype");
+                        .resolveHandle("typeb1b3elemtype");
 
                 final class Factory {
                     public static Type newValue(Object obj) {
@@ -12942,7 +12942,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
         interface RateCodes extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateCodes.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("ratecodes5175elemtype");
+                    .resolveHandle("ratecodes665belemtype");
 
             /**
              * FinChrgs is a complex child. Use addNewFinChrgs to create and attach a fresh one, or
@@ -12969,7 +12969,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             interface FinChrgs extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinChrgs.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("finchrgse21felemtype");
+                        .resolveHandle("finchrgs9205elemtype");
 
                 /**
                  * Purch may be absent. Guard with isSetPurch before reading fields of the returned
@@ -13048,7 +13048,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface Purch extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Purch.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("purchb7c1elemtype");
+                            .resolveHandle("purchc6a7elemtype");
 
                     /**
                      * Each of the three codes is independently optional, so any subset may be
@@ -13098,7 +13098,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                     interface Code1 extends XmlToken {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code1.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("code11771elemtype");
+                                .resolveHandle("code1ce57elemtype");
 
                         final class Factory {
                             public static Code1 newValue(Object obj) {
@@ -13121,7 +13121,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                     interface Code2 extends XmlToken {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code2.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("code29050elemtype");
+                                .resolveHandle("code2bfb6elemtype");
 
                         final class Factory {
                             public static Code2 newValue(Object obj) {
@@ -13144,7 +13144,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                     interface Code3 extends XmlToken {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code3.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("code3092felemtype");
+                                .resolveHandle("code3b115elemtype");
 
                         final class Factory {
                             public static Code3 newValue(Object obj) {
@@ -13184,7 +13184,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface Cash extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cash.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("cash2870elemtype");
+                            .resolveHandle("cash47d6elemtype");
 
                     String getCode1();
 
@@ -13229,7 +13229,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                     interface Code1 extends XmlToken {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code1.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("code112c0elemtype");
+                                .resolveHandle("code18a26elemtype");
 
                         final class Factory {
                             public static Code1 newValue(Object obj) {
@@ -13252,7 +13252,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                     interface Code2 extends XmlToken {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code2.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("code28201elemtype");
+                                .resolveHandle("code270e7elemtype");
 
                         final class Factory {
                             public static Code2 newValue(Object obj) {
@@ -13275,7 +13275,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                     interface Code3 extends XmlToken {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code3.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                                .resolveHandle("code3f142elemtype");
+                                .resolveHandle("code357a8elemtype");
 
                         final class Factory {
                             public static Code3 newValue(Object obj) {
@@ -13319,7 +13319,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface CashAdvanceFrontEnd extends XmlToken {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CashAdvanceFrontEnd.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("cashadvancefrontend0f32elemtype");
+                            .resolveHandle("cashadvancefrontendfd98elemtype");
 
                     final class Factory {
                         public static CashAdvanceFrontEnd newValue(Object obj) {
@@ -13344,7 +13344,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface MinPmt extends XmlToken {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MinPmt.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("minpmt38feelemtype");
+                            .resolveHandle("minpmt6164elemtype");
 
                     final class Factory {
                         public static MinPmt newValue(Object obj) {
@@ -13367,7 +13367,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface LateChrg extends XmlToken {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LateChrg.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("latechrgc0e3elemtype");
+                            .resolveHandle("latechrg6ec9elemtype");
 
                     final class Factory {
                         public static LateChrg newValue(Object obj) {
@@ -13468,7 +13468,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * initialize first. The type-system name and the handle are keys into the generated
              * schema metadata and must change only together with it.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("personalinfobb8delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("personalinfo0473elemtype");
 
             /**
              * Gets the "discretionaryCode" element
@@ -13571,7 +13571,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * its own class loader. Because the base is xs:string, whitespace in the value is
                  * preserved as given.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiscretionaryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("discretionarycode7428elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiscretionaryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("discretionarycodef78eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -13629,7 +13629,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * DiscretionaryCode and IDCode keep whitespace as given. The field is resolved
                  * once, with this interface's own class loader.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxExemptionNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("taxexemptionnbr9da1elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxExemptionNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("taxexemptionnbrbc87elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -13685,7 +13685,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * class loader. Because the base is xs:string, whitespace is preserved, so "AB"
                  * and " AB" are different values.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IDCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("idcodef2c9elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IDCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("idcode3dafelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -13771,7 +13771,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * every factory call. Declaring it after Factory is harmless, because the field is
              * read only when a factory method is called.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VoyagerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("voyagerinfo1cd0elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VoyagerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("voyagerinfo0c36elemtype");
 
             /**
              * Gets the "status" element
@@ -13934,7 +13934,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * collapses in its schema value. The field is resolved once, with Status's own
                  * class loader.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("status34deelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("status6d44elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -13987,7 +13987,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * DriverVehicleInd restricts xs:token, so whitespace collapses as it does for
                  * Status. The field is resolved once, with this interface's own class loader.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DriverVehicleInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("drivervehicleinded87elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DriverVehicleInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("drivervehicleinda96delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -14040,7 +14040,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * FleetBillOpt restricts xs:token, so whitespace collapses. The field is resolved
                  * once, with this interface's own class loader.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FleetBillOpt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("fleetbilloptc9eaelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FleetBillOpt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("fleetbillopt9c50elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -14094,7 +14094,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * has the value "12 34", and its leading space is not kept. The field is resolved
                  * once, with this interface's own class loader.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FleetAcctNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("fleetacctnbrf3a9elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FleetAcctNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("fleetacctnbrce8felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -14147,7 +14147,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * FleetEmbossInd restricts xs:token, so whitespace collapses. The field is
                  * resolved once, with this interface's own class loader.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FleetEmbossInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("fleetembossind0348elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FleetEmbossInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("fleetembossindf6aeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -14230,7 +14230,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * exemptStatus accessors use int, so they inherit the range limit described on
              * ExemptStatus.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Taxware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("taxwarebef7elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Taxware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("taxware42ddelemtype");
 
             /**
              * Gets the "exemptInd" element
@@ -14302,7 +14302,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * ExemptInd restricts xs:token, so whitespace collapses. The field is resolved
                  * once, with this interface's own class loader.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("exemptindf1e3elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("exemptind1fc9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -14356,7 +14356,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * The schema value can therefore be larger than anything the int accessors below
                  * can carry.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("exemptstatus0704elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("exemptstatusbc6aelemtype");
 
                 /**
                  * Reads the value as a Java int, which spans only -2147483648 to 2147483647. For
@@ -14443,7 +14443,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
              * and each handle names one element type.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("userdataab94elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("userdata98faelemtype");
             
             /**
              * Gets array of all "User5" elements
@@ -14624,7 +14624,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                  * Each User type has its own Code and Value types, even though their shapes match.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user5ef9eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user5c804elemtype");
                 
                 /**
                  * Gets the "Code" element
@@ -14674,7 +14674,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface Code extends org.apache.xmlbeans.XmlToken
                 {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codebf75elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codedc3belemtype");
                     
                     /**
                      * Returns the current value as the base type; cast it to Code.Enum, or use
@@ -14831,7 +14831,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface Value extends org.apache.xmlbeans.XmlString
                 {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value2da1elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value4c87elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -14889,7 +14889,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             interface User10 extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user10a80eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user10c874elemtype");
                 
                 /**
                  * Gets the "Code" element
@@ -14939,7 +14939,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface Code extends org.apache.xmlbeans.XmlToken
                 {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("coded317elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code3b1delemtype");
                     
                     StringEnumAbstractBase enumValue();
                     void set(StringEnumAbstractBase e);
@@ -15038,7 +15038,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface Value extends org.apache.xmlbeans.XmlString
                 {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value2a6belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valued451elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -15087,7 +15087,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             interface User20 extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user20158felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user208d75elemtype");
                 
                 /**
                  * Gets the "Code" element
@@ -15135,7 +15135,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface Code extends org.apache.xmlbeans.XmlToken
                 {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code4098elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code001eelemtype");
                     
                     StringEnumAbstractBase enumValue();
                     void set(StringEnumAbstractBase e);
@@ -15229,7 +15229,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface Value extends org.apache.xmlbeans.XmlString
                 {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value97ecelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value9952elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -15278,7 +15278,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             interface User50 extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User50.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user505e12elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User50.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user504c58elemtype");
                 
                 /**
                  * Gets the "Code" element
@@ -15326,7 +15326,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface Code extends org.apache.xmlbeans.XmlToken
                 {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code891belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codebf01elemtype");
                     
                     StringEnumAbstractBase enumValue();
                     void set(StringEnumAbstractBase e);
@@ -15411,7 +15411,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface Value extends org.apache.xmlbeans.XmlString
                 {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuee06felemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value5835elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -15460,7 +15460,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
             interface User75 extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User75.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user7510efelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User75.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("user7548b5elemtype");
                 
                 /**
                  * Gets the "Code" element
@@ -15508,7 +15508,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface Code extends org.apache.xmlbeans.XmlToken
                 {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code3bf8elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codebb5eelemtype");
                     
                     StringEnumAbstractBase enumValue();
                     void set(StringEnumAbstractBase e);
@@ -15593,7 +15593,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 interface Value extends org.apache.xmlbeans.XmlString
                 {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value934celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value5492elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -15671,7 +15671,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 XmlBeans.typeSystemForClassLoader(
                     AuthDetailInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("authdetailinfoe0daelemtype");
+                .resolveHandle("authdetailinfobb40elemtype");
 
         /**Gets the "LoadMCCGFromClientLevel" element */
         java.lang.String getLoadMCCGFromClientLevel();
@@ -15701,7 +15701,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                     XmlBeans.typeSystemForClassLoader(
                         LoadMCCGFromClientLevel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("loadmccgfromclientlevel651felemtype");
+                    .resolveHandle("loadmccgfromclientlevelf125elemtype");
 
             /**A factory class with only static methods */
             public static final class Factory {
@@ -15746,7 +15746,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 XmlBeans.typeSystemForClassLoader(
                     SiteID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("siteidfdd5elemtype");
+                .resolveHandle("siteide2bbelemtype");
 
         /**A factory class with only static methods */
         public static final class Factory {
@@ -15773,7 +15773,7 @@ public interface AddCommercialCustRequestType extends TSYSBaseMaintenanceRequest
                 XmlBeans.typeSystemForClassLoader(
                     Version.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("version9a57attrtype");
+                .resolveHandle("version6e3dattrtype");
 
         /**
          * The Version value is restricted to the Enum constants below. enumValue() returns one of

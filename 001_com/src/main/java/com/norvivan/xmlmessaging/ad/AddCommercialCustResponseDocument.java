@@ -179,7 +179,7 @@ public interface AddCommercialCustResponseDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		AddCommercialCustResponseDocument.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-		"addcommercialcustresponse3dc5doctype");
+		"addcommercialcustresponse32cbdoctype");
 
 	public interface AddCommercialCustResponse extends XmlObject
 	{
@@ -220,7 +220,7 @@ public interface AddCommercialCustResponseDocument extends XmlObject
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AddCommercialCustResponse.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-			"addcommercialcustresponsea65aelemtype");
+			"addcommercialcustresponse48e0elemtype");
 
 	}
 }

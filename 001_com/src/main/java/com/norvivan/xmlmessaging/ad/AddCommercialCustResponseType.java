@@ -14,7 +14,7 @@ public interface AddCommercialCustResponseType extends com.norvivan.xmlmessaging
      * this constant cannot be resolved and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommercialCustResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcommercialcustresponsetypefc1btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommercialCustResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcommercialcustresponsetype5a41type");
 
     /**
      * A factory class with static methods for creating instances

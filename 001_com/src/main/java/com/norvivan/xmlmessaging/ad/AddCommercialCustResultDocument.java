@@ -14,7 +14,7 @@ public interface AddCommercialCustResultDocument extends com.norvivan.xmlmessagi
      * passed wherever that type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommercialCustResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcommercialcustresult4929doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommercialCustResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcommercialcustresultec2fdoctype");
 
     /**
      * Gets the "AddCommercialCustResult" element

@@ -13,7 +13,7 @@ public interface AddCompanyDocument extends org.apache.xmlbeans.XmlObject
      * the same schema compilation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCompanyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcompany95d6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCompanyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcompany1a5cdoctype");
 
     /**
      * Gets the "addCompany" element
@@ -43,7 +43,7 @@ public interface AddCompanyDocument extends org.apache.xmlbeans.XmlObject
          * below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCompany.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcompany610eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCompany.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcompany8994elemtype");
 
         /**
          * Gets the "AddCompanyRequest" element

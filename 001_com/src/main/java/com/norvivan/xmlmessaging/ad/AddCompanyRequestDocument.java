@@ -28,7 +28,7 @@ public interface AddCompanyRequestDocument extends com.norvivan.xmlmessaging.ad.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddCompanyRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").
-            resolveHandle("addcompanyrequesta411doctype");
+            resolveHandle("addcompanyrequest9317doctype");
     
     /**
      * Gets the "addCompanyRequest" element

@@ -28,7 +28,7 @@ public interface AddCompanyResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddCompanyResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").
-            resolveHandle("addcompanyresponse9655doctype");
+            resolveHandle("addcompanyresponsec35bdoctype");
     
     /**
      * Gets the "addCompanyResponse" element
@@ -57,7 +57,7 @@ public interface AddCompanyResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddCompanyResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").
-                resolveHandle("addcompanyresponseef6eelemtype");
+                resolveHandle("addcompanyresponsee7f4elemtype");
         
         /**
          * Gets the "addCompanyResult" element

@@ -28,7 +28,7 @@ public interface AddCompanyResponseType extends com.norvivan.xmlmessaging.ad.TSY
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddCompanyResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").
-            resolveHandle("addcompanyresponsetypee6cbtype");
+            resolveHandle("addcompanyresponsetypec8b1type");
     
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface AddCompanyResultDocument extends
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(
     		AddCompanyResultDocument.class.getClassLoader(),
-    		"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcompanyresult85b9doctype");
+    		"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcompanyresult60bfdoctype");
 	
     /**
      * Gets the "AddCompanyResult" element

@@ -32,7 +32,7 @@ public interface AddCustInfoDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(
     		AddCustInfoDocument.class.getClassLoader(),
-    		"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcustinfo75e2doctype");
+    		"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcustinfo1468doctype");
 	
     /**
      * Gets the "AddCustInfo" element
@@ -65,7 +65,7 @@ public interface AddCustInfoDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
         		AddCustInfo.class.getClassLoader(),
-        		"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcustinfofad4elemtype");
+        		"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addcustinfod05aelemtype");
 
         /**
          * Gets the "AddCustInfoRequest" element

@@ -31,7 +31,7 @@ public interface AddCustInfoRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
             		AddCustInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("addcustinforequestde85doctype");
+            .resolveHandle("addcustinforequest738bdoctype");
 
     /**
      * Gets the "AddCustInfoRequest" element

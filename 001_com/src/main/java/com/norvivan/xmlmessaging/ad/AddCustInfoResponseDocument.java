@@ -159,7 +159,7 @@ public interface AddCustInfoResponseDocument extends XmlObject
     // triggers. The type system is found through this interface's own class loader by the given
     // name, and the handle must name this document type in it. Every Factory method passes this
     // value, so a wrong name or handle breaks every create and parse.
-    static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( AddCustInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "addcustinforesponseaa61doctype" );
+    static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( AddCustInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "addcustinforesponsef167doctype" );
     
     /**
      * An XML AddCustInfoResponse element.
@@ -212,7 +212,7 @@ public interface AddCustInfoResponseDocument extends XmlObject
          * Uses the same type system name as the enclosing document type, so both must come from
          * one compiled schema; only the handle differs.
          */
-        static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( AddCustInfoResponseDocument.AddCustInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "addcustinforesponsec992elemtype" );
+        static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( AddCustInfoResponseDocument.AddCustInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "addcustinforesponse1018elemtype" );
         
     }
     

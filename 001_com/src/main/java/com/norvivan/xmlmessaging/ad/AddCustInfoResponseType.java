@@ -149,6 +149,6 @@ public interface AddCustInfoResponseType extends com.norvivan.xmlmessaging.ad.TS
     // system name as the document types, through this interface's own class loader. The handle
     // must name this complex type rather than a document type, or the casts in the Factory will
     // not hold.
-    static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( com.norvivan.xmlmessaging.ad.AddCustInfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "addcustinforesponsetypeeeb7type" );
+    static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( com.norvivan.xmlmessaging.ad.AddCustInfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "addcustinforesponsetype36ddtype" );
     
 }

@@ -158,6 +158,6 @@ public interface AddCustInfoResultDocument extends XmlObject
      * Resolved from the same type system as AddCustInfoResponseType. The root AddCustInfoResult
      * element carries that type, which is why getAddCustInfoResult returns it.
      */
-    static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( AddCustInfoResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "addcustinforesult2cc5doctype" );
+    static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( AddCustInfoResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "addcustinforesulta1cbdoctype" );
     
 }

@@ -12,7 +12,7 @@ public interface AddDecisionInfoDocument extends org.apache.xmlbeans.XmlObject
      * wrong name breaks all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDecisionInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninfo2bb9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDecisionInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninfo06bfdoctype");
     
     /**
      * Gets the "AddDecisionInfo" element
@@ -41,7 +41,7 @@ public interface AddDecisionInfoDocument extends org.apache.xmlbeans.XmlObject
          * change together, or the element and its document stop agreeing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDecisionInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninfo8e42elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDecisionInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninfofcc8elemtype");
         
         /**
          * Gets the "AddDecisionInfoRequest" element

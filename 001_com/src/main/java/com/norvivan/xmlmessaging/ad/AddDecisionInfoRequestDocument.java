@@ -11,7 +11,7 @@ public interface AddDecisionInfoRequestDocument extends org.apache.xmlbeans.XmlO
      * it. The handle must match the compiled schema, or every factory call below fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDecisionInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninforequest38cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDecisionInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninforequest8154doctype");
     
     /**
      * Gets the "AddDecisionInfoRequest" element

@@ -30,7 +30,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddDecisionInfoRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-            "adddecisioninforequesttype1cc4type");
+            "adddecisioninforequesttype6a2atype");
 
     /**
      * Gets the "Strategy" element.
@@ -556,7 +556,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Strategy.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "strategy1853elemtype");
+                "strategy0639elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -605,7 +605,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
     interface ScreenSet extends XmlToken {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScreenSet.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "screenset7c86elemtype");
+                "screenset18ecelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -647,7 +647,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AppSigned.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "appsigned5c4delemtype");
+                "appsignedbd33elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -688,7 +688,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoAppSigned.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "coappsigneda941elemtype");
+                "coappsigned7027elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -729,7 +729,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyApp.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "verifyappe418elemtype");
+                "verifyapp677eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -771,7 +771,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SolicitationInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "solicitationinfod9eeelemtype");
+                "solicitationinfo8254elemtype");
 
         /**
          * Gets the "SolicitationID" element.
@@ -821,7 +821,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
         interface SolicitationID extends XmlToken {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SolicitationID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                    "solicitationide697elemtype");
+                    "solicitationid127delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -858,7 +858,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
         interface Nbr extends XmlToken {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nbr.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                    "nbra704elemtype");
+                    "nbrd46aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -925,7 +925,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StoreNbr.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "storenbrca7delemtype");
+                "storenbr9363elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -966,7 +966,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VipType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "viptypebfa7elemtype");
+                "viptypee38delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1003,7 +1003,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
     interface RushInd extends XmlToken {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RushInd.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "rushind9b97elemtype");
+                "rushind477delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1040,7 +1040,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
     interface SpecialHandlingInd extends XmlToken {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialHandlingInd.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "specialhandlingind4021elemtype");
+                "specialhandlingind9707elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1085,7 +1085,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrescreenScores.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "prescreenscores8500elemtype");
+                "prescreenscores5466elemtype");
 
         /**
          * Gets array of all "PrescreenScore" elements.
@@ -1140,7 +1140,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrescreenScore.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                    "prescreenscoreb45felemtype");
+                    "prescreenscorebc45elemtype");
 
             /**
              * Gets the "Type" element.
@@ -1235,7 +1235,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                        "typeddc9elemtype");
+                        "type20afelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1382,7 +1382,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Score.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                        "scoreafa1elemtype");
+                        "score4687elemtype");
 
                 /**
                  * Gets the int value of the "Score" element.
@@ -1441,7 +1441,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
             interface Model extends XmlToken {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Model.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                        "model582aelemtype");
+                        "model8290elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1478,7 +1478,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
             interface CreditBureau extends XmlToken {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditBureau.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                        "creditbureau9d10elemtype");
+                        "creditbureaue476elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1572,7 +1572,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "currencycodefffeelemtype");
+                "currencycode2064elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1609,7 +1609,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
     interface AcctType extends XmlToken {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcctType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "accttype4bcdelemtype");
+                "accttypeecb3elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1646,7 +1646,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
     interface IndividualCompanyNbr extends XmlToken {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndividualCompanyNbr.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "individualcompanynbr8f5aelemtype");
+                "individualcompanynbra1c0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1687,7 +1687,7 @@ public interface AddDecisionInfoRequestType extends TSYSBaseMaintenanceRequestTy
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                "versionba04attrtype");
+                "version676aattrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface AddDecisionInfoResponseDocument extends org.apache.xmlbeans.Xml
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDecisionInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninforesponse9938doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDecisionInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninforesponse9cbedoctype");
     
     /**
      * Gets the "AddDecisionInfoResponse" element
@@ -41,7 +41,7 @@ public interface AddDecisionInfoResponseDocument extends org.apache.xmlbeans.Xml
          * use the Result name while returning the Response type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDecisionInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninforesponse5080elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDecisionInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninforesponse7006elemtype");
         
         /**
          * Gets the "AddDecisionInfoResult" element

@@ -18,7 +18,7 @@ public interface AddDecisionInfoResponseType extends
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddDecisionInfoResponseType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninforesponsetype220etype");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninforesponsetyped6b4type");
 	
     /**
      * A factory class with static methods for creating instances

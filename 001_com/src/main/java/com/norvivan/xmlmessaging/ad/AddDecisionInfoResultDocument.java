@@ -13,7 +13,7 @@ public interface AddDecisionInfoResultDocument extends org.apache.xmlbeans.XmlOb
      * type's handle, so both lookups must keep naming that one system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDecisionInfoResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninforesulte55cdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDecisionInfoResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adddecisioninforesult36e2doctype");
     
     /**
      * Gets the "AddDecisionInfoResult" element

@@ -12,7 +12,7 @@ public interface AddEmployerInfoDocument extends org.apache.xmlbeans.XmlObject
      * own nested type, declared below and resolved separately from this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddEmployerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinfod07adoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddEmployerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinfo6300doctype");
     
     /**
      * Gets the "AddEmployerInfo" element
@@ -42,7 +42,7 @@ public interface AddEmployerInfoDocument extends org.apache.xmlbeans.XmlObject
          * accessors below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddEmployerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinfo8984elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddEmployerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinfo870aelemtype");
         
         /**
          * Gets the "AddEmployerInfoRequest" element

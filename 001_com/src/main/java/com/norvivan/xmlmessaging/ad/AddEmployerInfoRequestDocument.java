@@ -30,7 +30,7 @@ public interface AddEmployerInfoRequestDocument extends MaintainRequestDocument 
      * every later use of it fails too. The handle string picks this one document type out of that
      * system and must stay paired with this interface, or the casts in Factory fail.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEmployerInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinforequeste8eddoctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEmployerInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinforequest09f3doctype");
 
     /**
      * Factory class for com.norvivan.xmlmessaging.ad.AddEmployerInfoRequestDocument.

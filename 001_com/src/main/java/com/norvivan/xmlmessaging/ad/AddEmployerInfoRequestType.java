@@ -29,7 +29,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
      * resolved and this interface cannot be used.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AddEmployerInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinforequesttypea563type");
+            XmlBeans.typeSystemForClassLoader(AddEmployerInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinforequesttype8b49type");
 
     /**
      * CustSeq has only get/set pairs and no isSet or unset, unlike Employers, so it cannot be
@@ -78,7 +78,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
     {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(CustSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("custseq76dbelemtype");
+                .resolveHandle("custseqe0c1elemtype");
         /**
          * Each lookup here needs Enum.table to exist. Referencing Enum runs its static block
          * first, so the table is built before these fields are set. If one of these strings did
@@ -285,7 +285,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
     {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Employers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("employersfae7elemtype");
+                .resolveHandle("employers7ecdelemtype");
 
         AddEmployerInfoRequestType.Employers.Employer[] getEmployerArray();
 
@@ -322,7 +322,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
         {
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Employer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("employer533eelemtype");
+                    .resolveHandle("employerd3a4elemtype");
 
             /**
              * Returns the enum form; xgetType gives the XML value for token-level access.
@@ -468,7 +468,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
             {
                 SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("typecba8elemtype");
+                        .resolveHandle("type070eelemtype");
                 /**
                  * These lookups depend on Enum.table, which Enum's static block builds before
                  * these fields are set, just as in CustSeq.
@@ -558,7 +558,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
             {
                 SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("namedcb7elemtype");
+                        .resolveHandle("namef89delemtype");
 
                 public static final class Factory
                 {
@@ -591,7 +591,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
             {
                 SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(Employer.Phn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("phn421celemtype");
+                        .resolveHandle("phn2382elemtype");
 
                 public static final class Factory
                 {
@@ -623,7 +623,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
             {
                 SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(PhnExtension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("phnextensionf719elemtype");
+                        .resolveHandle("phnextension11ffelemtype");
 
                 public static final class Factory
                 {
@@ -656,7 +656,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
             {
                 SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(PhnConsentInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("phnconsentind49f7elemtype");
+                        .resolveHandle("phnconsentindc5ddelemtype");
 
                 public static final class Factory
                 {
@@ -690,7 +690,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
             {
                 SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(YearsEmployed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("yearsemployedb7cfelemtype");
+                        .resolveHandle("yearsemployed87b5elemtype");
 
                 /**
                  * getIntValue and intValue read the same value. setIntValue and set(int) both
@@ -735,7 +735,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
             {
                 SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(MonthsEmployed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("monthsemployedc962elemtype");
+                        .resolveHandle("monthsemployed97c8elemtype");
 
                 int getIntValue();
 
@@ -776,7 +776,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
             {
                 SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(Addr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("addrb591elemtype");
+                        .resolveHandle("addrd477elemtype");
 
                 String getAddrLine1();
 
@@ -894,7 +894,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
                 {
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(AddrLine1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("addrline1f349elemtype");
+                            .resolveHandle("addrline1762felemtype");
 
                     public static final class Factory
                     {
@@ -923,7 +923,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
                 {
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(AddrLine2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("addrline27c0aelemtype");
+                            .resolveHandle("addrline2b670elemtype");
 
                     public static final class Factory
                     {
@@ -952,7 +952,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
                 {
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(AddrLine3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("addrline304cbelemtype");
+                            .resolveHandle("addrline3f6b1elemtype");
 
                     public static final class Factory
                     {
@@ -981,7 +981,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
                 {
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(AddrLine4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("addrline48d8celemtype");
+                            .resolveHandle("addrline436f2elemtype");
 
                     public static final class Factory
                     {
@@ -1010,7 +1010,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
                 {
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(City.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("city88d8elemtype");
+                            .resolveHandle("cityac3eelemtype");
 
                     public static final class Factory
                     {
@@ -1039,7 +1039,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
                 {
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(StateProv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("stateprovb817elemtype");
+                            .resolveHandle("stateprov23fdelemtype");
 
                     public static final class Factory
                     {
@@ -1068,7 +1068,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
                 {
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("postalcode3885elemtype");
+                            .resolveHandle("postalcodebd6belemtype");
 
                     public static final class Factory
                     {
@@ -1097,7 +1097,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
                 {
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("countrycodedfe0elemtype");
+                            .resolveHandle("countrycode3f46elemtype");
 
                     public static final class Factory
                     {
@@ -1126,7 +1126,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
                 {
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(CountyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("countyname1fe2elemtype");
+                            .resolveHandle("countynameae48elemtype");
 
                     public static final class Factory
                     {
@@ -1203,7 +1203,7 @@ public interface AddEmployerInfoRequestType extends TSYSBaseMaintenanceRequestTy
     {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("version42a3attrtype");
+                .resolveHandle("version8889attrtype");
         /**
          * Resolved through Enum.table, which holds only this value, under code 1.
          */

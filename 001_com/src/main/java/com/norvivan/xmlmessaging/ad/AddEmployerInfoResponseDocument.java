@@ -47,7 +47,7 @@ public interface AddEmployerInfoResponseDocument extends org.apache.xmlbeans.Xml
          * same schema type system as the outer document type. The two handles differ and must not
          * be swapped, because each Factory casts to its own interface.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AddEmployerInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinforesponsed8c2elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AddEmployerInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinforesponse0748elemtype");
 
         /**
          * Factory class for com.norvivan.xmlmessaging.ad.AddEmployerInfoResponseDocument.AddEmployerInfoResponse.
@@ -80,7 +80,7 @@ public interface AddEmployerInfoResponseDocument extends org.apache.xmlbeans.Xml
      * input as. It is resolved separately from the nested element type above, through this
      * interface's own class loader.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AddEmployerInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinforesponseecf9doctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AddEmployerInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinforesponse27ffdoctype");
 
     /**
      * Factory class for com.norvivan.xmlmessaging.ad.AddEmployerInfoResponseDocument.

@@ -13,7 +13,7 @@ public interface AddEmployerInfoResponseType extends TSYSBaseMaintenanceResponse
      * the same schema type system as both document interfaces, and the handle must stay paired
      * with this interface or the Factory casts fail.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AddEmployerInfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinforesponsetypead4ftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(AddEmployerInfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinforesponsetyped975type");
 
     /**
      * Factory class for com.norvivan.xmlmessaging.ad.AddEmployerInfoResponseType.

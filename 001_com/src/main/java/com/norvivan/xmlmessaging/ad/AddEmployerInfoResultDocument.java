@@ -27,7 +27,7 @@ extends MaintainResponseDocument {
      * must both match the compiled schema classes on the class path. If they drift, every factory
      * call below breaks, because each one passes this type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEmployerInfoResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinforesult355ddoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEmployerInfoResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addemployerinforesult9e63doctype");
 
     /**
      * Returns the root child, or null while the document has none.

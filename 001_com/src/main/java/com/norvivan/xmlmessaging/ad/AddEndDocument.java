@@ -28,7 +28,7 @@ extends XmlObject {
      * compiled schema on the class path. The nested AddEnd type below is resolved from the same
      * type system.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addend51b8doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addend153edoctype");
 
     public AddEnd getAddEnd();
 
@@ -142,7 +142,7 @@ extends XmlObject {
      */
     public static interface AddEnd
     extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEnd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addend02ceelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEnd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addend4b54elemtype");
 
         public AddEndRequestType getAddEndRequest();
 

@@ -27,7 +27,7 @@ public interface AddEndRequestDocument
      * Resolved at interface initialization from the same type system as the other documents in
      * this package. The handle must match the compiled schema, or every factory call below fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEndRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addendrequest25efdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEndRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addendrequestf5f5doctype");
 
     /**
      * Null until a request child has been set or added.

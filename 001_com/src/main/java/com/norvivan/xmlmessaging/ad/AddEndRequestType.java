@@ -30,7 +30,7 @@ public interface AddEndRequestType extends TSYSBaseMaintenanceRequestType
      * fails and every Factory method below fails with it.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEndRequestType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addendrequesttype2745type");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addendrequesttype106btype");
     
     /**
      * Simple attribute
@@ -43,7 +43,7 @@ public interface AddEndRequestType extends TSYSBaseMaintenanceRequestType
          * same type system.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("versiona205attrtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version2b2battrtype");
 
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase e);

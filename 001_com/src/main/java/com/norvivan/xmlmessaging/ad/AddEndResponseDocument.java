@@ -29,7 +29,7 @@ public interface AddEndResponseDocument extends XmlObject
      * AddEndResponse, when parsing or saving a full message.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEndResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addendresponse5037doctype");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addendresponsebc3ddoctype");
     
     /**
      * Gets the "AddEndResponse" element
@@ -58,7 +58,7 @@ public interface AddEndResponseDocument extends XmlObject
          * holds the AddEndResult child.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEndResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addendresponse2baeelemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addendresponse0434elemtype");
         
         /**
          * Gets the "AddEndResult" element

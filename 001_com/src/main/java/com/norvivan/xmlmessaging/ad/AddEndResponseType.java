@@ -27,7 +27,7 @@ public interface AddEndResponseType extends TSYSBaseMaintenanceResponseType
      * system as the AppIDInfo element.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddEndResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addendresponsetype67adtype");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addendresponsetypef893type");
     
     /**
      * Gets the "AppIDInfo" element

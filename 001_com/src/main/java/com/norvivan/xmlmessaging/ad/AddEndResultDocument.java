@@ -29,7 +29,7 @@ public interface AddEndResultDocument extends XmlObject
      * class path, initializing the interface fails and no Factory method can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddEndResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addendresult501bdoctype");
+        XmlBeans.typeSystemForClassLoader(AddEndResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addendresult2a21doctype");
 
     /**
      * Gets the "addEndResult" element

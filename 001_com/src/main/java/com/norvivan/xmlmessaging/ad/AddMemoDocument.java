@@ -28,7 +28,7 @@ public interface AddMemoDocument extends XmlObject
      * type system exactly, or initializing this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddMemoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addmemo5729doctype");
+        XmlBeans.typeSystemForClassLoader(AddMemoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addmemofa2fdoctype");
 
     /**
      * Gets the "addMemo" element
@@ -56,7 +56,7 @@ public interface AddMemoDocument extends XmlObject
          * its root.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AddMemoDocument.AddMemo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addmemo8122elemtype");
+            XmlBeans.typeSystemForClassLoader(AddMemoDocument.AddMemo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addmemo7fa8elemtype");
 
         /**
          * Gets the "addMemoRequest" element

@@ -28,7 +28,7 @@ public interface AddMemoRequestDocument extends XmlObject
      * type system exactly, or initializing this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddMemoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addmemorequest4f5edoctype");
+        XmlBeans.typeSystemForClassLoader(AddMemoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addmemorequestcfe4doctype");
 
     /**
      * Gets the "addMemoRequest" element

@@ -36,7 +36,7 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddMemoRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("addmemorequesttype7b54type");
+                    .resolveHandle("addmemorequesttypee0batype");
 
     /**
      * Gets the "eval" element
@@ -162,7 +162,7 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Queue.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("queue5651elemtype");
+                        .resolveHandle("queuef537elemtype");
 
         /**
          * Gets the "ADM" element
@@ -238,7 +238,7 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ADM.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("adm9e47elemtype");
+                            .resolveHandle("adm522delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -287,7 +287,7 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TS2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("ts20bd0elemtype");
+                            .resolveHandle("ts2d336elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -349,7 +349,7 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Memo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("memo6e2aelemtype");
+                        .resolveHandle("memo7890elemtype");
 
         /**
          * Gets the "line1" element
@@ -474,7 +474,7 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Line1.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("line1fb61elemtype");
+                            .resolveHandle("line19247elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -513,7 +513,7 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Line2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("line2c6c0elemtype");
+                            .resolveHandle("line29626elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -548,7 +548,7 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Line3.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("line3921felemtype");
+                            .resolveHandle("line39a05elemtype");
 
             /**A factory class with static methods for creating instances
              * of this type.
@@ -582,7 +582,7 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Line4.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("line45d7eelemtype");
+                            .resolveHandle("line49de4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -639,7 +639,7 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("version5894attrtype");
+                        .resolveHandle("version1dfaattrtype");
 
         /**
          * Returns the current value as a table entry. Cast it to Version.Enum to compare it with

@@ -31,7 +31,7 @@ public interface AddMemoResponseDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddMemoResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("addmemoresponse54a8doctype");
+                    .resolveHandle("addmemoresponse202edoctype");
 
 /**
  * Gets the "addMemoResponse" element
@@ -62,7 +62,7 @@ public interface AddMemoResponseDocument extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AddMemoResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("addmemoresponse2260elemtype");
+                        .resolveHandle("addmemoresponse51e6elemtype");
 
 /**
  * Gets the "AddMemoResult" element

@@ -25,7 +25,7 @@ public interface AddMemoResponseType extends TSYSBaseMaintenanceResponseType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddMemoResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                    "addmemoresponsetype957etype");
+                    "addmemoresponsetype3224type");
 
     /**
      * Static-only holder for creating and parsing this type. Each call looks the loader up through

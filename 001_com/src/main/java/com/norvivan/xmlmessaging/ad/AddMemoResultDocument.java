@@ -26,7 +26,7 @@ public interface AddMemoResultDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddMemoResultDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                    "addmemoresultbcccdoctype");
+                    "addmemoresultd652doctype");
 
     /**
      * Gets the "AddMemoResult" element

@@ -25,7 +25,7 @@ public interface AddTBRUnitDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddTBRUnitDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                    "addtbrunitad8bdoctype");
+                    "addtbrunit4f91doctype");
 
     /**
      * Gets the "AddTBRUnit" element
@@ -54,7 +54,7 @@ public interface AddTBRUnitDocument extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddTBRUnit.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle(
-                        "addtbrunit4f2eelemtype");
+                        "addtbrunit67b4elemtype");
 
         /**
          * Gets the "AddTBRUnitRequest" element

@@ -18,7 +18,7 @@ public interface AddTBRUnitRequestDocument extends XmlObject
      * stay exactly as they are.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddTBRUnitRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addtbrunitrequest66bcdoctype");
+        XmlBeans.typeSystemForClassLoader(AddTBRUnitRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addtbrunitrequest0842doctype");
     
     /**
      * Returns the root element's content, or null while the document has no root yet.

@@ -34,7 +34,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddTBRUnitRequestType.class.getClassLoader(),
-                                                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addtbrunitrequesttypec192type");
+                                                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addtbrunitrequesttypeac38type");
 
   /**
    * Returns the hierarchies block. Check isSetCardHldrHierarchies to tell whether the element is
@@ -332,7 +332,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
   public static interface CardHldrHierarchies extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrHierarchies.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardhldrhierarchies1815elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardhldrhierarchies093belemtype");
 
     /**
      * Returns an array of the hierarchies present now. Its length equals
@@ -454,7 +454,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface CardHldrHierarchy extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrHierarchy.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardhldrhierarchy6f76elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardhldrhierarchyc81celemtype");
 
       /**
        * Returns one of X_1 to X_8 from Code.
@@ -498,7 +498,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
       public static interface Code extends XmlToken {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrHierarchy.Code.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codec20delemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codef733elemtype");
 
         /**
          * These constants are fetched from the table by their string rather than built here. That
@@ -659,7 +659,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
       public static interface Value extends XmlToken {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardHldrHierarchy.Value.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuedf39elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value9e5felemtype");
 
         public static final class Factory {
           public static CardHldrHierarchy.Value newValue(Object obj) {
@@ -717,7 +717,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface UnitName extends XmlString {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitName.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("unitname3b2aelemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("unitname99d0elemtype");
 
       /**
        * UnitName factory; newValue turns a Java value into a UnitName.
@@ -754,7 +754,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface Cycle extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cycle.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cycle6e03elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cycleb829elemtype");
 
       public static final class Factory {
         public static Cycle newValue(Object obj) {
@@ -787,7 +787,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface ClientProductCode extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientProductCode.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientproductcodee618elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientproductcode1dbeelemtype");
 
       public static final class Factory {
         public static ClientProductCode newValue(Object obj) {
@@ -843,7 +843,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
   public static interface PackageInfo extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageInfo.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("packageinfo4f12elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("packageinfo79b8elemtype");
 
     /**
      * Check isSetAlias to tell a missing alias from a present one.
@@ -911,7 +911,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface Alias extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageInfo.Alias.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("alias97d6elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("aliasc07celemtype");
 
       public static final class Factory {
         public static PackageInfo.Alias newValue(Object obj) {
@@ -941,7 +941,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface DistributionCode1 extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageInfo.DistributionCode1.class.getClassLoader(),
-                                                                                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("distributioncode12c66elemtype");
+                                                                                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("distributioncode18d0celemtype");
 
       public static final class Factory {
         public static PackageInfo.DistributionCode1 newValue(Object obj) {
@@ -971,7 +971,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface DistributionCode2 extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageInfo.DistributionCode2.class.getClassLoader(),
-                                                                                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("distributioncode28d05elemtype");
+                                                                                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("distributioncode2862belemtype");
 
       public static final class Factory {
         public static PackageInfo.DistributionCode2 newValue(Object obj) {
@@ -1028,7 +1028,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
   public static interface CreditLmtPercent extends XmlInteger {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditLmtPercent.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditlmtpercent178belemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditlmtpercent5db1elemtype");
 
     /**
      * getIntValue and intValue read the same number. setIntValue and set below likewise write the
@@ -1079,7 +1079,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
   public static interface CostCenter extends XmlToken {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostCenter.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("costcenter12b4elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("costcenter9c5aelemtype");
 
     /**
      * Simple-value factory: newValue plus empty newInstance.
@@ -1112,7 +1112,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
   public static interface ProductType extends XmlToken {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("producttypee0bdelemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("producttype3de3elemtype");
 
     public static final class Factory {
       public static ProductType newValue(Object obj) {
@@ -1142,7 +1142,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
   public static interface AcctCode extends XmlToken {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctCode.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctcodea4d6elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctcode4d7celemtype");
 
     public static final class Factory {
       public static AcctCode newValue(Object obj) {
@@ -1172,7 +1172,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
   public static interface Lang extends XmlToken {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Lang.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("lang1fc8elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("langff6eelemtype");
 
     /**
      * Simple-value factory for Lang.
@@ -1209,7 +1209,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
   public static interface TemplateInfo extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateInfo.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("templateinfo542eelemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("templateinfo90d4elemtype");
 
     public String getTextSetID();
 
@@ -1291,7 +1291,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface TextSetID extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateInfo.TextSetID.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("textsetid2d6aelemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("textsetid6c10elemtype");
 
       public static final class Factory {
         public static TemplateInfo.TextSetID newValue(Object obj) {
@@ -1321,7 +1321,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface Exceptions extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateInfo.Exceptions.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("exceptionsc0ceelemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("exceptionsad74elemtype");
 
       public static final class Factory {
         public static TemplateInfo.Exceptions newValue(Object obj) {
@@ -1351,7 +1351,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface MerchantCatCode extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateInfo.MerchantCatCode.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("merchantcatcodeab55elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("merchantcatcodefc7belemtype");
 
       public static final class Factory {
         public static TemplateInfo.MerchantCatCode newValue(Object obj) {
@@ -1381,7 +1381,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface RptOpt extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateInfo.RptOpt.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rptoptb4e7elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rptopted0delemtype");
 
       /**
        * Simple-value factory for RptOpt.
@@ -1440,7 +1440,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
   public static interface RecipientInfo extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("recipientinfo4b5felemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("recipientinfo8785elemtype");
 
     public String getName();
 
@@ -1781,7 +1781,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface Name extends XmlString {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.Name.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("name8258elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("name99feelemtype");
 
       public static final class Factory {
         public static RecipientInfo.Name newValue(Object obj) {
@@ -1815,7 +1815,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface Addr1 extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.Addr1.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addr1f513elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addr13739elemtype");
 
       public static final class Factory {
         public static RecipientInfo.Addr1 newValue(Object obj) {
@@ -1845,7 +1845,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface Addr2 extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.Addr2.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addr2a9f2elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addr26498elemtype");
 
       public static final class Factory {
         public static RecipientInfo.Addr2 newValue(Object obj) {
@@ -1875,7 +1875,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface Addr3 extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.Addr3.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addr35ed1elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addr391f7elemtype");
 
       public static final class Factory {
         public static RecipientInfo.Addr3 newValue(Object obj) {
@@ -1905,7 +1905,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface Addr4 extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.Addr4.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addr413b0elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addr4bf56elemtype");
 
       public static final class Factory {
         public static RecipientInfo.Addr4 newValue(Object obj) {
@@ -1935,7 +1935,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface City extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.City.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("citye778elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("city6f1eelemtype");
 
       /**
        * Simple-value factory for City.
@@ -1968,7 +1968,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface StateProv extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.StateProv.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stateprov7a99elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stateprov89bfelemtype");
 
       public static final class Factory {
         public static RecipientInfo.StateProv newValue(Object obj) {
@@ -1998,7 +1998,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface PostalCode extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.PostalCode.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("postalcode64ebelemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("postalcodefb11elemtype");
 
       /**
        * Simple-value factory for PostalCode.
@@ -2031,7 +2031,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface County extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.County.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countye4b9elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countye3dfelemtype");
 
       public static final class Factory {
         public static RecipientInfo.County newValue(Object obj) {
@@ -2061,7 +2061,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface Country extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.Country.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("country411delemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("country6e43elemtype");
 
       public static final class Factory {
         public static RecipientInfo.Country newValue(Object obj) {
@@ -2091,7 +2091,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface Email extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.Email.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("emaild057elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("emaild07delemtype");
 
       /**
        * Simple-value factory for Email.
@@ -2124,7 +2124,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface FTPAddr extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.FTPAddr.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ftpaddr71c0elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ftpaddr9566elemtype");
 
       public static final class Factory {
         public static RecipientInfo.FTPAddr newValue(Object obj) {
@@ -2154,7 +2154,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface FTPAddrCode extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.FTPAddrCode.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ftpaddrcode4493elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ftpaddrcodec6b9elemtype");
 
       public static final class Factory {
         public static RecipientInfo.FTPAddrCode newValue(Object obj) {
@@ -2187,7 +2187,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface AddrType extends XmlString {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.AddrType.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrtype0218elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrtype39beelemtype");
 
       public static final class Factory {
         public static RecipientInfo.AddrType newValue(Object obj) {
@@ -2243,7 +2243,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
   public static interface PasswordInfo extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PasswordInfo.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("passwordinfodd6delemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("passwordinfo6293elemtype");
 
     /**
      * Check isSetZipped to tell an omitted value from a present one.
@@ -2307,7 +2307,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface Zipped extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PasswordInfo.Zipped.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("zipped66d7elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("zipped26fdelemtype");
 
       public static final class Factory {
         public static PasswordInfo.Zipped newValue(Object obj) {
@@ -2337,7 +2337,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface Modem extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PasswordInfo.Modem.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("modemb683elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("modemc0a9elemtype");
 
       /**
        * Simple-value factory for the Modem password field.
@@ -2370,7 +2370,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
     public static interface FTP extends XmlToken {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PasswordInfo.FTP.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ftp149belemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ftp52c1elemtype");
 
       /**
        * Simple-value factory for the FTP password field.
@@ -2429,7 +2429,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
   public static interface CustServicePhnOpt extends XmlToken {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustServicePhnOpt.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custservicephnopt45e7elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custservicephnoptfe0delemtype");
 
     public static final class Factory {
       /**
@@ -2465,7 +2465,7 @@ public interface AddTBRUnitRequestType extends TSYSBaseMaintenanceRequestType {
   public static interface Version extends XmlToken {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("versiondc52attrtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version66f8attrtype");
 
     /**
      * The only legal Version. Its string "1.0.0" and int 1 are the pair stored in the table.

@@ -17,7 +17,7 @@ public interface AddTBRUnitResponseDocument extends XmlObject
      * type system is not found, the failure surfaces when this interface is first initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddTBRUnitResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addtbrunitresponse290adoctype");
+        XmlBeans.typeSystemForClassLoader(AddTBRUnitResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addtbrunitresponsef390doctype");
     
     /**
      * Null until the document has a root element.
@@ -49,7 +49,7 @@ public interface AddTBRUnitResponseDocument extends XmlObject
          * document of the outer type contains exactly one element of this type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AddTBRUnitResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addtbrunitresponse228eelemtype");
+            XmlBeans.typeSystemForClassLoader(AddTBRUnitResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addtbrunitresponse8b14elemtype");
         
         /**
          * Gets the "AddTBRUnitResult" element

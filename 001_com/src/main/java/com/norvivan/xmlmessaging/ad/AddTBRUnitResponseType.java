@@ -15,7 +15,7 @@ public interface AddTBRUnitResponseType extends TSYSBaseMaintenanceResponseType
      * and from other types that extend it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddTBRUnitResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addtbrunitresponsetype1700type");
+        XmlBeans.typeSystemForClassLoader(AddTBRUnitResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addtbrunitresponsetyped666type");
     
     /**
      * These methods return this type rather than the base type, so callers need no cast.

@@ -19,7 +19,7 @@ public interface AddTBRUnitResultDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddTBRUnitResultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addtbrunitresult41aedoctype");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addtbrunitresult1a34doctype");
     
     /**
      * Gets the &quot;AddTBRUnitResult&quot; element

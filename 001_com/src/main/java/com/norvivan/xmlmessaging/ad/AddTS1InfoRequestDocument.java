@@ -18,7 +18,7 @@ public interface AddTS1InfoRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddTS1InfoRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts1inforequestfad4doctype");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts1inforequestd05adoctype");
     
     /**
      * Gets the &quot;AddTS1InfoRequest&quot; element

@@ -17,7 +17,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddTS1InfoRequestType.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("addts1inforequesttype89aatype");
+            .resolveHandle("addts1inforequesttypea850type");
     
     /**
      * Returns null when the request has no BankInfo element; check isSetBankInfo first.
@@ -486,7 +486,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankInfo.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("bankinfod544elemtype");
+                .resolveHandle("bankinfo96eaelemtype");
         
         /**
          * Returns null when absent; the value is compared under token whitespace rules.
@@ -548,7 +548,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nbr.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("nbr7c6eelemtype");
+                    .resolveHandle("nbr9914elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -588,7 +588,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgentNbr.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("agentnbr2099elemtype");
+                    .resolveHandle("agentnbr2fbfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -620,7 +620,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BranchCode.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("branchcodea7cfelemtype");
+                    .resolveHandle("branchcode2bf5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -672,7 +672,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Initiator.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("initiator52afelemtype");
+                .resolveHandle("initiator66d5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -707,7 +707,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchNbr.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("batchnbrf96aelemtype");
+                .resolveHandle("batchnbr3810elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -740,7 +740,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("applicantinfo00eeelemtype");
+                .resolveHandle("applicantinfodd94elemtype");
         
         /**
          * Returns the text as stored, or null when absent.
@@ -795,7 +795,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Spouse.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("spouse769delemtype");
+                    .resolveHandle("spousee3c3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -827,7 +827,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NearestRelative.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("nearestrelativef278elemtype");
+                    .resolveHandle("nearestrelativefa1eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -856,7 +856,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeRel.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("typerelef23elemtype");
+                    .resolveHandle("typerela949elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -906,7 +906,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctInfo.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("acctinfo710delemtype");
+                .resolveHandle("acctinfo2633elemtype");
         
         /**
          * Returns the token as a String, or null when absent; any numeric meaning is left to the
@@ -1088,7 +1088,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillingCycle.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("billingcyclea314elemtype");
+                    .resolveHandle("billingcyclefcbaelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1117,7 +1117,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PINReq.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("pinreqcd52elemtype");
+                    .resolveHandle("pinreqd7f8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1147,7 +1147,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateExpire.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("dateexpire93d6elemtype");
+                    .resolveHandle("dateexpirebc7celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1176,7 +1176,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctNbr.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("acctnbr47e4elemtype");
+                    .resolveHandle("acctnbrb98aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1202,7 +1202,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctNbrOther.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("acctnbrother770eelemtype");
+                    .resolveHandle("acctnbrother43b4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1228,7 +1228,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OverdraftCoverage.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("overdraftcoverage558eelemtype");
+                    .resolveHandle("overdraftcoveragee234elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1254,7 +1254,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnualFee.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("annualfeec3e0elemtype");
+                    .resolveHandle("annualfeed786elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1284,7 +1284,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WithdrawalLmt.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("withdrawallmt4b17elemtype");
+                    .resolveHandle("withdrawallmteb3delemtype");
             
             /**
              * Reads the same value as intValue().
@@ -1334,7 +1334,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowOvrLmt.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("allowovrlmtea8aelemtype");
+                    .resolveHandle("allowovrlmt9930elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1363,7 +1363,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditBureauInfo.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("creditbureauinfo9a8aelemtype");
+                    .resolveHandle("creditbureauinfo4930elemtype");
             
             /**
              * Returns null when absent.
@@ -1400,7 +1400,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptApp.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("rptapp4603elemtype");
+                        .resolveHandle("rptapp9029elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1426,7 +1426,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptCoApp.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("rptcoapp6b0felemtype");
+                        .resolveHandle("rptcoapp4f35elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1490,7 +1490,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlasticInfo.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("plasticinfo4c90elemtype");
+                .resolveHandle("plasticinfo8836elemtype");
         
         /**
          * Returns null when absent.
@@ -1558,7 +1558,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryMethod.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("deliverymethodd69felemtype");
+                    .resolveHandle("deliverymethod72c5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1584,7 +1584,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardStockType.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("cardstocktype7364elemtype");
+                    .resolveHandle("cardstocktype250aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1610,7 +1610,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hold.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("hold5415elemtype");
+                    .resolveHandle("hold453belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1636,7 +1636,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChrgDeliveryFee.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("chrgdeliveryfee856celemtype");
+                    .resolveHandle("chrgdeliveryfeef312elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1685,7 +1685,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StmtHoldCode.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("stmtholdcode57daelemtype");
+                .resolveHandle("stmtholdcodede80elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1714,7 +1714,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsuranceInfo.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("insuranceinfob216elemtype");
+                .resolveHandle("insuranceinfobabcelemtype");
         
         /**
          * Returns null when absent. The method name clashes only in letter case with the static
@@ -1769,7 +1769,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("typef980elemtype");
+                    .resolveHandle("type3d26elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1799,7 +1799,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Due.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("due2fb6elemtype");
+                    .resolveHandle("due685celemtype");
             
             /**
              * Reads the same value as intValue().
@@ -1858,7 +1858,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallmentAcctNbr.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("installmentacctnbraadcelemtype");
+                .resolveHandle("installmentacctnbre082elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1887,7 +1887,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoDeductionInfo.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("autodeductioninfo63faelemtype");
+                .resolveHandle("autodeductioninfodaa0elemtype");
         
         /**
          * Returns null when absent.
@@ -1924,7 +1924,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("method245delemtype");
+                    .resolveHandle("methodb183elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1957,7 +1957,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("typee664elemtype");
+                    .resolveHandle("type180aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2002,7 +2002,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateCodes.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("ratecodesabd8elemtype");
+                .resolveHandle("ratecodes037eelemtype");
         
         /**
          * Returns null when absent.
@@ -2073,7 +2073,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinChrgs.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("finchrgs49eeelemtype");
+                    .resolveHandle("finchrgsa694elemtype");
             
             /**
              * Returns null when absent.
@@ -2110,7 +2110,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Purch.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("purch340celemtype");
+                        .resolveHandle("purch51b2elemtype");
                 
                 /**
                  * Returns null when absent.
@@ -2160,7 +2160,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code1.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("code1be5celemtype");
+                            .resolveHandle("code13402elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2186,7 +2186,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code2.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("code2cf9delemtype");
+                            .resolveHandle("code2bcc3elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2212,7 +2212,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code3.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("code3e0deelemtype");
+                            .resolveHandle("code34584elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2257,7 +2257,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cash.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("cash737delemtype");
+                        .resolveHandle("cash70a3elemtype");
                 
                 /**
                  * Returns null when absent.
@@ -2307,7 +2307,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code1.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("code15f2delemtype");
+                            .resolveHandle("code10453elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2333,7 +2333,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code2.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("code2a1ccelemtype");
+                            .resolveHandle("code2df72elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2359,7 +2359,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code3.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("code3e46belemtype");
+                            .resolveHandle("code3ba91elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2420,7 +2420,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinPmt.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("minpmtb737elemtype");
+                    .resolveHandle("minpmt475delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2449,7 +2449,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LateChrg.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("latechrg989celemtype");
+                    .resolveHandle("latechrgee42elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2478,7 +2478,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CashAdvanceFrontEnd.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("cashadvancefrontend236belemtype");
+                    .resolveHandle("cashadvancefrontend7991elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2523,7 +2523,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntryNbr.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("entrynbrb4a2elemtype");
+                .resolveHandle("entrynbr9748elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2553,7 +2553,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityLine.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("equityline9715elemtype");
+                .resolveHandle("equityline083belemtype");
         
         /**
          * Returns null when absent.
@@ -2680,7 +2680,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Basis.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("basis4cbfelemtype");
+                    .resolveHandle("basisd8e5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2709,7 +2709,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("max64e5elemtype");
+                    .resolveHandle("max6e0belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2735,7 +2735,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Floor.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("floor958delemtype");
+                    .resolveHandle("floor0ab3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2761,7 +2761,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Spread.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("spread27a4elemtype");
+                    .resolveHandle("spreadb94aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2787,7 +2787,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChrgPeriod.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("chrgperiod91ecelemtype");
+                    .resolveHandle("chrgperiodbf92elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2813,7 +2813,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateCalculation.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("ratecalculation6ecaelemtype");
+                    .resolveHandle("ratecalculationfd70elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2839,7 +2839,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxPeriodDecr.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("maxperioddecr8796elemtype");
+                    .resolveHandle("maxperioddecrd03celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2865,7 +2865,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxPeriodIncr.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("maxperiodincr5d3aelemtype");
+                    .resolveHandle("maxperiodincr33e0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2910,7 +2910,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctLevelPricingInfo.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("acctlevelpricinginfof48belemtype");
+                .resolveHandle("acctlevelpricinginfobab1elemtype");
         
         /**
          * Returns null when absent.
@@ -2972,7 +2972,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OldBalCashInfo.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("oldbalcashinfo52eeelemtype");
+                    .resolveHandle("oldbalcashinfo2f94elemtype");
             
             /**
              * Returns null when absent.
@@ -3035,7 +3035,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("max631eelemtype");
+                        .resolveHandle("maxa7c4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3061,7 +3061,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Floor.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("floor0976elemtype");
+                        .resolveHandle("floor621celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3087,7 +3087,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Spread.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("spreade0ffelemtype");
+                        .resolveHandle("spread4d25elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3116,7 +3116,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Codes.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("codesea1celemtype");
+                        .resolveHandle("codes7fc2elemtype");
                 
                 /**
                  * Returns null when absent.
@@ -3162,7 +3162,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate1.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("rate1a1bfelemtype");
+                            .resolveHandle("rate1ade5elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3188,7 +3188,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate2.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("rate21a9eelemtype");
+                            .resolveHandle("rate29f44elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3214,7 +3214,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate3.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("rate3937delemtype");
+                            .resolveHandle("rate390a3elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3275,7 +3275,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OldBalPurchInfo.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("oldbalpurchinfo60b1elemtype");
+                    .resolveHandle("oldbalpurchinfoa3d7elemtype");
             
             java.lang.String getMax();
             
@@ -3331,7 +3331,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("max5681elemtype");
+                        .resolveHandle("max31a7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3357,7 +3357,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Floor.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("floor7b29elemtype");
+                        .resolveHandle("floorc24felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3383,7 +3383,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Spread.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("spread94c0elemtype");
+                        .resolveHandle("spread3866elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3412,7 +3412,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Codes.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("codesaf43elemtype");
+                        .resolveHandle("codes5969elemtype");
                 
                 java.lang.String getRate1();
                 
@@ -3455,7 +3455,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate1.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("rate1ec00elemtype");
+                            .resolveHandle("rate1efa6elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3481,7 +3481,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate2.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("rate28f01elemtype");
+                            .resolveHandle("rate22a27elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3507,7 +3507,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate3.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("rate33202elemtype");
+                            .resolveHandle("rate364a8elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3568,7 +3568,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegularCashInfo.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("regularcashinfo2f74elemtype");
+                    .resolveHandle("regularcashinfo591aelemtype");
             
             java.lang.String getMax();
             
@@ -3611,7 +3611,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("max2544elemtype");
+                        .resolveHandle("maxe6eaelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3637,7 +3637,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Floor.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("floor49ecelemtype");
+                        .resolveHandle("floor7792elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3663,7 +3663,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Spread.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("spread6383elemtype");
+                        .resolveHandle("spreadeda9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3708,7 +3708,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegularPurchInfo.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("regularpurchinfo14ebelemtype");
+                    .resolveHandle("regularpurchinfoab11elemtype");
             
             java.lang.String getMax();
             
@@ -3751,7 +3751,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("maxd91belemtype");
+                        .resolveHandle("maxd741elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3777,7 +3777,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Floor.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("floor4973elemtype");
+                        .resolveHandle("floor5b99elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3803,7 +3803,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Spread.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("spread62bcelemtype");
+                        .resolveHandle("spreada862elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3864,7 +3864,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthControlRecordID.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("authcontrolrecordidbfbdelemtype");
+                .resolveHandle("authcontrolrecordid9ce3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -3893,7 +3893,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PCRInfo.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("pcrinfo4311elemtype");
+                .resolveHandle("pcrinfo5637elemtype");
         
         /**
          * Returns null when absent.
@@ -3974,7 +3974,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("ida63aelemtype");
+                    .resolveHandle("idfce0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4000,7 +4000,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PendingID.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("pendingidf373elemtype");
+                    .resolveHandle("pendingid0599elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4030,7 +4030,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NbrCycles.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("nbrcycles585aelemtype");
+                    .resolveHandle("nbrcycles9f00elemtype");
             
             /**
              * Reads the same value as intValue().
@@ -4086,7 +4086,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MerchantID.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("merchantid9b4belemtype");
+                .resolveHandle("merchantid0171elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4115,7 +4115,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmtTran.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("amttranad4belemtype");
+                .resolveHandle("amttran1371elemtype");
         
         /**
          * Reads the same value as intValue().
@@ -4168,7 +4168,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomData.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("customdata9a73elemtype");
+                .resolveHandle("customdata2c99elemtype");
         
         /**
          * Entries come back in document order; with no entries the array is empty.
@@ -4259,7 +4259,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom14.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("custom140c63elemtype");
+                    .resolveHandle("custom142689elemtype");
             
             /**
              * Returns the matching Enum, or null if the stored text is none of "1", "2" or "3".
@@ -4301,7 +4301,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("codea6baelemtype");
+                        .resolveHandle("codebd60elemtype");
                 
                 /**
                  * Returns the same instance as the matching X_ constant, so == comparison works.
@@ -4427,7 +4427,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("valuef6e6elemtype");
+                        .resolveHandle("value178celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4472,7 +4472,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom4.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("custom4e242elemtype");
+                    .resolveHandle("custom4f4e8elemtype");
             
             com.norvivan.xmlmessaging.ad.AddTS1InfoRequestType.CustomData.Custom4.Code.Enum getCode();
             
@@ -4495,7 +4495,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("code210belemtype");
+                        .resolveHandle("codea731elemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -4592,7 +4592,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("value1b5felemtype");
+                        .resolveHandle("value5785elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4638,7 +4638,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom1.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("custom133bfelemtype");
+                    .resolveHandle("custom13fe5elemtype");
             
             /**
              * Returns null if the stored text is neither "1" nor "2".
@@ -4667,7 +4667,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("code7288elemtype");
+                        .resolveHandle("codef22eelemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -4765,7 +4765,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("value6cdcelemtype");
+                        .resolveHandle("valuea282elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4827,7 +4827,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Extension11.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("extension11023felemtype");
+                .resolveHandle("extension11ce65elemtype");
         
         /**
          * Returns null when absent; held as a token, not a count.
@@ -4939,7 +4939,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvenienceChecks.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("conveniencechecks8751elemtype");
+                    .resolveHandle("conveniencechecks7a77elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4968,7 +4968,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SilhouetteScore.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("silhouettescorefb39elemtype");
+                    .resolveHandle("silhouettescoreba5felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4997,7 +4997,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserData.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("userdataae2eelemtype");
+                    .resolveHandle("userdataead4elemtype");
             
             /**
              * Returns the text as stored, or null when absent.
@@ -5046,7 +5046,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code1.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("code1347eelemtype");
+                        .resolveHandle("code1c924elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -5072,7 +5072,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code2.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("code28a7felemtype");
+                        .resolveHandle("code236a5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -5098,7 +5098,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code3.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("code3e080elemtype");
+                        .resolveHandle("code3a426elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -5143,7 +5143,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Custom14.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("custom14ce4felemtype");
+                    .resolveHandle("custom141275elemtype");
             
             /**
              * Returns null if the stored text is not one of "4" to "7".
@@ -5176,7 +5176,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("code7ed8elemtype");
+                        .resolveHandle("code567eelemtype");
                 
                 /**
                  * Returns the same instance as the matching X_ constant.
@@ -5295,7 +5295,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("value342celemtype");
+                        .resolveHandle("value41d2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -5340,7 +5340,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Promos.class.getClassLoader(), 
                             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("promos5e5felemtype");
+                    .resolveHandle("promos1a85elemtype");
             
             /**
              * Entries in document order; empty when there are none.
@@ -5380,7 +5380,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Promo.class.getClassLoader(), 
                                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("promo329aelemtype");
+                        .resolveHandle("promo5940elemtype");
                 
                 /**
                  * Returns null if the stored text falls outside "1" to "7".
@@ -5412,7 +5412,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("typee9f0elemtype");
+                            .resolveHandle("type7596elemtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -5540,7 +5540,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), 
                                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                            .resolveHandle("valuefeb7elemtype");
+                            .resolveHandle("valueceddelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -5620,7 +5620,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmtFixedPmt.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("amtfixedpmtc773elemtype");
+                .resolveHandle("amtfixedpmtd999elemtype");
         
         /**
          * Reads the same value as intValue().
@@ -5660,7 +5660,7 @@ public interface AddTS1InfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("versiona46aattrtype");
+                .resolveHandle("version6310attrtype");
         
         /**
          * Returns X_2_0_0 when the stored text is "2.0.0".

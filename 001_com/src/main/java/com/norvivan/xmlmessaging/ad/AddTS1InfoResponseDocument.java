@@ -18,7 +18,7 @@ public interface AddTS1InfoResponseDocument extends XmlObject
      * loaded it. Every factory method below passes this value and casts the result to this
      * interface, so the handle must name the matching document type in that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTS1InfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts1inforesponse17f2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTS1InfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts1inforesponse2e78doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -163,7 +163,7 @@ public interface AddTS1InfoResponseDocument extends XmlObject
          * Anonymous type of the root element, resolved from the same type system name as the
          * document type above, so both must come from the same schema classes on the classpath.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTS1InfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts1inforesponse038eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTS1InfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts1inforesponseec14elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface AddTS1InfoResponseType extends com.norvivan.xmlmessaging.ad.TSY
      * The handle shares the type system name used by the document types, so all of them must load
      * from the same schema classes.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTS1InfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts1inforesponsetype51e8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTS1InfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts1inforesponsetype5d4etype");
 
     /**
      * A factory class with static methods for creating instances

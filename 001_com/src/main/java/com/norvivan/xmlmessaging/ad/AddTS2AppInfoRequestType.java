@@ -24,7 +24,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BranchCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("branchcode1c61elemtype");
+                .resolveHandle("branchcode2f67elemtype");
 
         /**
          * Static factory for BranchCode values. The private constructor keeps it from being
@@ -73,7 +73,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Region.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("regiond866elemtype");
+                .resolveHandle("region70ecelemtype");
 
         public static final class Factory
         {
@@ -116,7 +116,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SecurityAccessCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("securityaccesscoded803elemtype");
+                .resolveHandle("securityaccesscode2a09elemtype");
 
         public static final class Factory
         {
@@ -160,7 +160,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BillingCycle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("billingcycleb7ddelemtype");
+                .resolveHandle("billingcycle24e3elemtype");
 
         /**
          * BillingCycle extends XmlInteger, which holds an xs:integer with no fixed size, but these
@@ -227,7 +227,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ACEOpt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("aceopt01c2elemtype");
+                .resolveHandle("aceopt1828elemtype");
 
         public static final class Factory
         {
@@ -266,7 +266,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddTS2AppInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("addts2appinforequesttype8ed6type");
+            .resolveHandle("addts2appinforequesttypefb3ctype");
 
     /**
      * Gets the "ACEOpt" element.
@@ -1876,7 +1876,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProductCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("productcode64beelemtype");
+                .resolveHandle("productcodebd04elemtype");
 
         /**
          * Gets the "TSYS" element
@@ -1949,7 +1949,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TSYS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("tsys6633elemtype");
+                    .resolveHandle("tsysfbf9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1993,7 +1993,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("client8025elemtype");
+                    .resolveHandle("clientccebelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2073,7 +2073,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * not, initialization fails, and every later use of SolicitationInfo fails with it.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SolicitationInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("solicitationinfo8e80elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("solicitationinfoe206elemtype");
 
         /**
          * This returns null when the PromoCode element is absent. Use isSetPromoCode to tell an
@@ -2185,7 +2185,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType)XmlBeans.
                     typeSystemForClassLoader(PromoCode.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("promocodeed78elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("promocode04feelemtype");
 
             /**
              * 인스턴스를 생성하기위한 Factory입니다.
@@ -2238,7 +2238,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         {
             SchemaType type = (SchemaType)XmlBeans.
                     typeSystemForClassLoader(OfferID.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("offerid567delemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("offerid6383elemtype");
 
             /**
              * 인스턴스를 생성하기위한 Factory입니다.
@@ -2284,7 +2284,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         {
             SchemaType type = (SchemaType)XmlBeans.
                     typeSystemForClassLoader(RespNbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("respnbr1d06elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("respnbrbd8celemtype");
 
             final class Factory
             {
@@ -2316,7 +2316,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface OptSet extends XmlToken
         {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OptSet.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("optseted15elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("optsetee1belemtype");
 
             final class Factory
             {
@@ -2348,7 +2348,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface DateExpires extends XmlToken
     {
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DateExpires.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dateexpires0c68elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dateexpires5fceelemtype");
 
         final class Factory
         {
@@ -2379,7 +2379,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface AcquisitionStrategy extends org.apache.xmlbeans.XmlString
     {
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcquisitionStrategy.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acquisitionstrategy0262elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acquisitionstrategyc8c8elemtype");
 
         final class Factory
         {
@@ -2410,7 +2410,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface Provider extends XmlObject
     {
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Provider.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("providercb23elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("provider4909elemtype");
 
         /**
          * This returns null when ID1 is absent. Each of the three IDs is set and unset on its own,
@@ -2490,7 +2490,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface ID1 extends XmlToken
         {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ID1.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id12d81elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id14c67elemtype");
 
             final class Factory
             {
@@ -2518,7 +2518,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface ID2 extends XmlToken
         {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ID2.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id28e20elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id24586elemtype");
 
             final class Factory
             {
@@ -2545,7 +2545,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface ID3 extends XmlToken
         {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ID3.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id3eebfelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id33ea5elemtype");
 
             final class Factory
             {
@@ -2578,7 +2578,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface AcctInfo extends XmlObject
     {
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcctInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctinfo4893elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctinfo8e79elemtype");
 
         /**
          * This returns null when Nbr1 is absent, so callers must check isSetNbr1 before relying on
@@ -2670,7 +2670,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface Nbr1 extends XmlToken
         {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Nbr1.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbr17ea4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbr1540aelemtype");
 
             final class Factory
             {
@@ -2702,7 +2702,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface Nbr2 extends XmlToken
         {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Nbr2.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbr2df43elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbr24d29elemtype");
 
             final class Factory
             {
@@ -2728,7 +2728,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 
         public interface NbrOther extends XmlToken {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NbrOther.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbrotherc445elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbrothere12belemtype");
 
             final class Factory
             {
@@ -2756,7 +2756,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface ProcessingType extends XmlToken
         {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessingType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("processingtypeceaaelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("processingtype3110elemtype");
 
             final class Factory
             {
@@ -2788,7 +2788,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface MbrshipNbr extends org.apache.xmlbeans.XmlString
     {
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MbrshipNbr.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mbrshipnbref77elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mbrshipnbr235delemtype");
 
         final class Factory
         {
@@ -2819,7 +2819,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface CardHold extends XmlToken
     {
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CardHold.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardhold87a1elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cardhold9687elemtype");
 
         final class Factory
         {
@@ -2849,7 +2849,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface StmtHold extends XmlToken
     {
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StmtHold.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stmthold2259elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stmthold153felemtype");
 
         final class Factory
         {
@@ -2880,7 +2880,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface TypeInsurance extends XmlToken
     {
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TypeInsurance.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("typeinsurance6702elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("typeinsurancedd68elemtype");
 
         final class Factory
         {
@@ -2920,7 +2920,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OverdraftProtection.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("overdraftprotection98c8elemtype");
+                .resolveHandle("overdraftprotectionbc2eelemtype");
 
         /**
          *  A factory class with static methods for creating instances
@@ -2969,7 +2969,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Checking1Protection.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("checking1protection7812elemtype");
+                .resolveHandle("checking1protectione678elemtype");
 
         /**
          *  A factory class with static methods for creating instances
@@ -3009,7 +3009,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RapidChoiceInd.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("rapidchoiceindc0d4elemtype");
+                .resolveHandle("rapidchoiceindfe3aelemtype");
 
         /**
          *  A factory class with static methods for creating instances
@@ -3049,7 +3049,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChannelMatrix.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("channelmatrixbbe6elemtype");
+                .resolveHandle("channelmatrix204celemtype");
 
         /**
          *  A factory class with static methods for creating instances
@@ -3089,7 +3089,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HouseholdCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("householdcode45aeelemtype");
+                .resolveHandle("householdcode8614elemtype");
 
         /**
          *  A factory class with static methods for creating instances
@@ -3129,7 +3129,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SecuritizationPoolID1.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("securitizationpoolid119f1elemtype");
+                .resolveHandle("securitizationpoolid180d7elemtype");
 
         /**
          *  A factory class with static methods for creating instances
@@ -3170,7 +3170,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddrCodes.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("addrcodes28b7elemtype");
+                .resolveHandle("addrcodesbc9delemtype");
 
         /**
          * Gets the "General" element
@@ -3306,7 +3306,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("generaldf0belemtype");
+                    .resolveHandle("general28f1elemtype");
 
             /**
              *  A factory class with static methods for creating instances
@@ -3346,7 +3346,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Card.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("cardcf63elemtype");
+                    .resolveHandle("card2d49elemtype");
 
             /**
              *  A factory class with static methods for creating instances
@@ -3386,7 +3386,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Stmt.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("stmt321belemtype");
+                    .resolveHandle("stmt7401elemtype");
 
             /**
              *  A factory class with static methods for creating instances
@@ -3427,7 +3427,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("email24bfelemtype");
+                    .resolveHandle("email74a5elemtype");
 
             /**
              *  A factory class with static methods for creating instances
@@ -3489,7 +3489,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AutoPmt.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("autopmta42aelemtype");
+                .resolveHandle("autopmt4690elemtype");
 
         /**
          * Gets the "Method" element
@@ -3684,7 +3684,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("method3d27elemtype");
+                    .resolveHandle("method190delemtype");
 
             /**
              *  A factory class with static methods for creating instances
@@ -3724,7 +3724,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("code1a33elemtype");
+                    .resolveHandle("code9019elemtype");
 
             /**
              *  A factory class with static methods for creating instances
@@ -3764,7 +3764,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Opt.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("opt43c9elemtype");
+                    .resolveHandle("optfeafelemtype");
 
             /**
              *  A factory class with static methods for creating instances
@@ -3805,7 +3805,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TransitRoutingNbr.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("transitroutingnbrebe1elemtype");
+                    .resolveHandle("transitroutingnbrdac7elemtype");
 
             /**
              *  A factory class with static methods for creating instances
@@ -3846,7 +3846,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AcctNbr.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("acctnbr2141elemtype");
+                    .resolveHandle("acctnbr6027elemtype");
 
             /**
              *  A factory class with static methods for creating instances
@@ -3888,7 +3888,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OverrideDay.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("overrideday0ac6elemtype");
+                    .resolveHandle("overridedayff2celemtype");
 
             /**
              * Gets the int value
@@ -3970,7 +3970,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AutoIncr.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("autoincr6955elemtype");
+                .resolveHandle("autoincr7e3belemtype");
 
         /**
          *  A factory class with static methods for creating instances
@@ -4013,7 +4013,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * ExceptionInInitializerError on first use and NoClassDefFoundError on every use after
          * that, so the failure shows up far from this line.
          */
-        org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisclosureGrp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("disclosuregrp53faelemtype");
+        org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisclosureGrp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("disclosuregrp8e60elemtype");
 
         /**
          * Gets the "ID" element
@@ -4141,7 +4141,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * are not interchangeable: xsetID on DisclosureGrp accepts only this one, and the
              * compiler rejects the other.
              */
-            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisclosureGrp.ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id6ef1elemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisclosureGrp.ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id55d7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4181,7 +4181,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * and setSendToCoApp as a String, or through xgetSendToCoApp and xsetSendToCoApp as
              * this type.
              */
-            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisclosureGrp.SendToCoApp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("sendtocoappa298elemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisclosureGrp.SendToCoApp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("sendtocoapp5dfeelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4214,7 +4214,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * Token restriction with its own handle. Values pass as a String or as this type, the
              * same way as SendToCoApp.
              */
-            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisclosureGrp.SendToGuarantor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("sendtoguarantor8e4eelemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisclosureGrp.SendToGuarantor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("sendtoguarantor7eb4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4247,7 +4247,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * Nested in DisclosureGrp and reached through its AltDisclosureGrp accessors. Its
              * Factory also builds one standalone, which can then be passed to setAltDisclosureGrp.
              */
-            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisclosureGrp.AltDisclosureGrp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("altdisclosuregrp5765elemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisclosureGrp.AltDisclosureGrp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("altdisclosuregrpe44belemtype");
 
             /**
              * Gets the "ID" element
@@ -4341,7 +4341,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
                  * use this one. Code outside must write the full nested name to tell the two
                  * apart.
                  */
-                org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisclosureGrp.AltDisclosureGrp.ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("idd30eelemtype");
+                org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisclosureGrp.AltDisclosureGrp.ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id6374elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4425,7 +4425,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * return a primitive int, which cannot stand for an absent element. Call the matching
          * isSet method before relying on the value.
          */
-        org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("feewaiverinfo1b9aelemtype");
+        org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("feewaiverinfo8600elemtype");
 
         /**
          * Gets the "OvrLmt" element
@@ -4677,7 +4677,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * Built on xs:token, whose whitespace facet is collapse. Under the XML Schema rules,
              * leading, trailing and repeated spaces are not part of the value.
              */
-            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.OvrLmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ovrlmtecdeelemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.OvrLmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ovrlmt1544elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4718,7 +4718,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * Restricts XmlInteger, whose full value is a BigInteger. The four methods below read
              * and write it as a Java int, and the inherited BigInteger accessors stay available.
              */
-            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.OvrLmtMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ovrlmtmonths0331elemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.OvrLmtMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ovrlmtmonthsca17elemtype");
 
             /**
              * Reads the value as an int. The intValue method below is declared for the same
@@ -4771,7 +4771,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * Another xs:token restriction with its own handle. Its value reaches the parent as a
              * String through setFinChrg, or as this type through xsetFinChrg.
              */
-            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.FinChrg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("finchrg2ecbelemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.FinChrg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("finchrg98b1elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4804,7 +4804,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * Same int view over XmlInteger as OvrLmtMonths. The methods below read and write the
              * value as a Java int.
              */
-            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.FinChrgMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("finchrgmonths5f5eelemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.FinChrgMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("finchrgmonths47c4elemtype");
 
             int getIntValue();
 
@@ -4848,7 +4848,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * Token restriction for the late fee flag. Use setLateFee for a String or xsetLateFee
              * for this type.
              */
-            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.LateFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("latefeeb806elemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.LateFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("latefee0c6celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4880,7 +4880,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             /**
              * Same int view over XmlInteger as OvrLmtMonths, for the late fee months count.
              */
-            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.LateFeeMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("latefeemonthsd059elemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.LateFeeMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("latefeemonthsc33felemtype");
 
             int getIntValue();
 
@@ -4924,7 +4924,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * Token restriction with its own handle. The value reaches the parent through
              * setMbrshipFee or xsetMbrshipFee.
              */
-            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.MbrshipFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mbrshipfee8283elemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.MbrshipFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mbrshipfee5069elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4956,7 +4956,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             /**
              * Same int view over XmlInteger as OvrLmtMonths, for the participation months count.
              */
-            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.ParticipationMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("participationmonths8e9aelemtype");
+            org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeWaiverInfo.ParticipationMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("participationmonths7900elemtype");
 
             int getIntValue();
 
@@ -5026,7 +5026,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Declared directly on the request type rather than inside a group, yet resolved from the
          * same schema system as the nested types.
          */
-        org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleOverride.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("scheduleoverridebe35elemtype");
+        org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleOverride.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("scheduleoverride631belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -5065,7 +5065,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * mismatch surfaces on first use of the type, not at startup.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpendingLmt.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("spendinglmt8231elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("spendinglmtc917elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -5106,7 +5106,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Also a token type, and its value is handled as a String. The restriction itself lives in
          * the compiled schema, and this interface adds no checks of its own.
          */
-        org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DualDisplayCurrencyCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dualdisplaycurrencycoded8a6elemtype");
+        org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DualDisplayCurrencyCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dualdisplaycurrencycodedd0celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -5136,7 +5136,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     interface DebitAcctInfo extends XmlObject
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DebitAcctInfo.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("debitacctinfoc86felemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("debitacctinfoc055elemtype");
         String getDebitTransitRouting();
         /**
          * The xget form returns the typed XML value, which keeps schema validation and lexical
@@ -5227,7 +5227,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         interface DebitTransitRouting extends XmlToken
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DebitTransitRouting.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("debittransitrouting3a9aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("debittransitrouting2500elemtype");
 
             public static final class Factory
             {
@@ -5248,7 +5248,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         interface Cycle extends XmlString
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cycle.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cyclee941elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cycle2827elemtype");
 
             public static final class Factory
             {
@@ -5264,7 +5264,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         interface Status extends XmlToken
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("status057delemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("statusc663elemtype");
 
             public static final class Factory
             {
@@ -5280,7 +5280,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         interface AnnualMbrshipOverride extends XmlToken
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnnualMbrshipOverride.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("annualmbrshipoverride64a1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("annualmbrshipoverridef387elemtype");
 
             public static final class Factory
             {
@@ -5296,7 +5296,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         interface RegulationEInd extends XmlToken
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulationEInd.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("regulationeinda30felemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("regulationeind4af5elemtype");
 
             public static final class Factory
             {
@@ -5318,7 +5318,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         interface SpendingLmt extends XmlInteger
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpendingLmt.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("spendinglmta5caelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("spendinglmt7830elemtype");
 
             /**
              * getLongValue and longValue, and setLongValue and set, are paired names for the same
@@ -5343,7 +5343,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         interface PrimaryDDA extends XmlString
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryDDA.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("primarydda57caelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("primarydda2a30elemtype");
 
             public static final class Factory
             {
@@ -5363,7 +5363,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface ProfitCenter extends XmlString
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfitCenter.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("profitcentera2ebelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("profitcenterfcd1elemtype");
 
         public static final class Factory
         {
@@ -5381,7 +5381,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface ClientRefNbr extends XmlString
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientRefNbr.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientrefnbr2848elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientrefnbr8baeelemtype");
 
         public static final class Factory
         {
@@ -5399,7 +5399,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface AcquisitionStrategy2 extends XmlToken
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcquisitionStrategy2.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acquisitionstrategy29004elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acquisitionstrategy2b56aelemtype");
 
         public static final class Factory
         {
@@ -5419,7 +5419,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface OptOut extends XmlObject
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptOut.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("optout6a4delemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("optout4333elemtype");
 
         /**
          * Returns a primitive int, so this getter can't signal an absent category by returning
@@ -5449,7 +5449,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface Cat extends XmlInteger
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cat.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cateacbelemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cat54b1elemtype");
 
             int getIntValue();
             void setIntValue(int value);
@@ -5469,7 +5469,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface Value extends XmlToken
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuec150elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value60b6elemtype");
 
             public static final class Factory
             {
@@ -5489,7 +5489,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface CashLmtOverride extends XmlInteger
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CashLmtOverride.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cashlmtoverrideec0eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cashlmtoverridefc74elemtype");
 
         long getLongValue();
         void setLongValue(long value);
@@ -5509,7 +5509,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface TieredWatchData extends XmlObject
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TieredWatchData.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tieredwatchdatae25aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tieredwatchdataecc0elemtype");
 
         /**
          * StatusCode, DateStart and DateStop are each independently optional, and nothing here
@@ -5546,7 +5546,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface StatusCode extends XmlToken
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusCode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("statuscodecd75elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("statuscoded25belemtype");
 
             public static final class Factory
             {
@@ -5566,7 +5566,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface CashLmt extends XmlInteger
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CashLmt.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cashlmt3322elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cashlmt9988elemtype");
 
         long getLongValue();
         void setLongValue(long value);
@@ -5598,7 +5598,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * inside it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RewardsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rewardsinfoa3b4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RewardsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rewardsinfo711aelemtype");
         
         /**
          * Gets the "InstantRewards" element
@@ -5746,7 +5746,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * getInstantRewards, and as this type through xgetInstantRewards.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstantRewards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("instantrewards1553elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstantRewards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("instantrewardsfb39elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -5798,7 +5798,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * simple names, so a value built for one cannot be passed to the other's xset method.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VISA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("visa3f91elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VISA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("visad677elemtype");
             
             /**
              * Gets the "ProductID" element
@@ -5871,7 +5871,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
                  * caller.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("productid341belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("productid7601elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -5914,7 +5914,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
                  * two are not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PgmID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("pgmid8e94elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PgmID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("pgmidebfaelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -5981,7 +5981,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * it. Code that compares these values should allow for the difference.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Loyalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("loyaltya266elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Loyalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("loyaltyc6ccelemtype");
             
             /**
              * Gets the "ID" element
@@ -6083,7 +6083,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
                  * base collapses whitespace: " 7 " reads as "7".
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("idd65delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id2743elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -6123,7 +6123,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
                  * String-based, so leading and trailing spaces survive into the element text.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arq1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("arq1a793elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arq1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("arq16d79elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -6164,7 +6164,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
                  * An Arq1 value is not an Arq2.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arq2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("arq28154elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arq2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("arq27ebaelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -6233,7 +6233,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * fully qualified nested names to get the right type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Assoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("assoc8d35elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Assoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("assocb21belemtype");
             
             /**
              * Gets the "ProductID" element
@@ -6304,7 +6304,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
                  * String base, whitespace preserved. This is not VISA.ProductID.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("productid29ebelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("productid03d1elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -6344,7 +6344,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
                  * String base, whitespace preserved. This is not VISA.PgmID.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PgmID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("pgmid1e92elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PgmID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("pgmid4cf8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -6409,7 +6409,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * collapsed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardsMbrshipNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("awardsmbrshipnbra0ebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardsMbrshipNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("awardsmbrshipnbrfad1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -6474,7 +6474,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Token-based, so whitespace is collapsed on reading.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AltPmtAllocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("altpmtallocation1620elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AltPmtAllocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("altpmtallocationcd86elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -6514,7 +6514,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Token-based: " Y " reads as "Y".
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoPmtEnroll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("autopmtenroll0170elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoPmtEnroll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("autopmtenroll90d6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -6554,7 +6554,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * String-based, unlike most of its sibling element types, so whitespace is kept as given.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StandardIndustry92Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("standardindustry92codef353elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StandardIndustry92Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("standardindustry92coded939elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -6594,7 +6594,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Token-based, so whitespace is collapsed on reading.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchOrderReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("purchorderreq5884elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchOrderReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("purchorderreq3deaelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -6634,7 +6634,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Token-based, so whitespace is collapsed on reading.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxExempt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("taxexempta52celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxExempt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("taxexemptf692elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -6674,7 +6674,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * String-based, so whitespace is preserved, as with StandardIndustry92Code.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("businesstype270celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("businesstype8872elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -6718,7 +6718,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * do not touch this field.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsuranceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("insuranceinfo7eeaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsuranceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("insuranceinfoc150elemtype");
         
         /**
          * Gets the "Opt" element
@@ -6819,7 +6819,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * Token-based. Opt, Rate and Type all collapse whitespace.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Opt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("optab49elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Opt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("opta62felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -6860,7 +6860,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * as "1.5" and is never parsed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rate3d66elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ratee1ccelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -6902,7 +6902,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * Renaming either field or the interface changes which SchemaType those calls use.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("type0740elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("type2ea6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -6967,7 +6967,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Token-based, so whitespace is collapsed on reading.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromoID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("promoid9e2celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromoID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("promoid6f92elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -7011,7 +7011,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AllowOvrLmt.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("allowovrlmtd553elemtype");
+            .resolveHandle("allowovrlmtbb39elemtype");
         public static final class Factory {
             /**
              * Builds a detached value of this simple type from a Java object such as a String.
@@ -7037,7 +7037,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface Stage1Score extends XmlInteger {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Stage1Score.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("stage1scorea4e1elemtype");
+            .resolveHandle("stage1score13c7elemtype");
         /**
          * XmlInteger holds an integer of any size, but these accessors work in int. Only values in
          * the 32-bit range are represented through them.
@@ -7066,7 +7066,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface PurchOrderReqd extends XmlToken {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PurchOrderReqd.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("purchorderreqdfbd4elemtype");
+            .resolveHandle("purchorderreqdb93aelemtype");
         public static final class Factory {
             public static PurchOrderReqd newValue(Object obj) {
                 return (PurchOrderReqd) PurchOrderReqd.type.newValue(obj);
@@ -7087,7 +7087,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface TermCondTemplateID extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TermCondTemplateID.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("termcondtemplateid6015elemtype");
+            .resolveHandle("termcondtemplateid14fbelemtype");
         public static final class Factory {
             public static TermCondTemplateID newValue(Object obj) {
                 return (TermCondTemplateID) TermCondTemplateID.type.newValue(obj);
@@ -7107,7 +7107,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface CustInfoField extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustInfoField.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("custinfofieldbcdbelemtype");
+            .resolveHandle("custinfofield9ec1elemtype");
         public static final class Factory {
             public static CustInfoField newValue(Object obj) {
                 return (CustInfoField) CustInfoField.type.newValue(obj);
@@ -7129,7 +7129,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface CustomValues extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomValues.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("customvaluescea5elemtype");
+            .resolveHandle("customvaluesbb8belemtype");
 
     /**
      * This returns an empty CustomValues container. Its CustomN children are created separately.
@@ -7161,7 +7161,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface Custom1 extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Custom1.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("custom124d9elemtype");
+                .resolveHandle("custom1d7bfelemtype");
             public static final class Factory {
                 public static Custom1 newInstance() {
                     return (Custom1) XmlBeans.getContextTypeLoader().newInstance(Custom1.type, null);
@@ -7184,7 +7184,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public interface Code extends XmlToken {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("codebbb0elemtype");
+                    .resolveHandle("code2b16elemtype");
                 public static final class Factory {
                     public static Code newValue(Object obj) {
                         return (Code) Code.type.newValue(obj);
@@ -7300,7 +7300,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public interface Value extends XmlToken {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("value15dcelemtype");
+                    .resolveHandle("value8f42elemtype");
                 public static final class Factory {
                     public static Value newValue(Object obj) {
                         return (Value) Value.type.newValue(obj);
@@ -7327,7 +7327,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface Custom2 extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Custom2.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("custom21df8elemtype");
+                .resolveHandle("custom2295eelemtype");
             public static final class Factory {
                 public static Custom2 newInstance() {
                     return (Custom2) XmlBeans.getContextTypeLoader().newInstance(Custom2.type, null);
@@ -7351,7 +7351,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public interface Code extends XmlToken {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("codeb4cfelemtype");
+                    .resolveHandle("code7cb5elemtype");
                 public static final class Factory {
                     public static Code newValue(Object obj) {
                         return (Code) Code.type.newValue(obj);
@@ -7413,7 +7413,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public interface Value extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("value0efbelemtype");
+                    .resolveHandle("valuee0e1elemtype");
                 public static final class Factory {
                     public static Value newValue(Object obj) {
                         return (Value) Value.type.newValue(obj);
@@ -7440,7 +7440,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
         public interface Custom4 extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Custom4.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("custom41036elemtype");
+                .resolveHandle("custom4cc9celemtype");
             public static final class Factory {
                 public static Custom4 newInstance() {
                     return (Custom4) XmlBeans.getContextTypeLoader().newInstance(Custom4.type, null);
@@ -7459,7 +7459,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public interface Code extends XmlToken {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("codea70delemtype");
+                    .resolveHandle("code1ff3elemtype");
                 public static final class Factory {
                     public static Code newValue(Object obj) {
                         return (Code) Code.type.newValue(obj);
@@ -7535,7 +7535,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
             public interface Value extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("value0139elemtype");
+                    .resolveHandle("value841felemtype");
                 public static final class Factory {
                     public static Value newValue(Object obj) {
                         return (Value) Value.type.newValue(obj);
@@ -7600,7 +7600,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     public interface Code94 extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code94.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("code947ac1elemtype");
+                .resolveHandle("code94f9a7elemtype");
             public static final class Factory {
                 public static Code94 newValue(Object obj) {
                     return (Code94) Code94.type.newValue(obj);
@@ -7626,7 +7626,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 
     public interface Custom5 extends XmlObject {
      
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Custom5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom50955elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Custom5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom51e3belemtype");
 
       /**
        * The plain getter returns the Java value, and the x-getter returns the typed XML node. Both
@@ -7662,7 +7662,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
        * enumeration.
        */
       public interface Code extends XmlToken {     	
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codea02celemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code7192elemtype");
 
         /**
          * These come from forString, so they are the same objects held in the table. Callers can
@@ -7762,7 +7762,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
        * is kept.
        */
       public interface Value extends XmlString {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuefa58elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valued5beelemtype");
 
         
         public static final class Factory {
@@ -7795,7 +7795,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     }
 
     public interface Custom6 extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Custom6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom60274elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Custom6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom66fdaelemtype");
 
       Code.Enum getCode();
 
@@ -7815,7 +7815,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 
      
       public interface Code extends XmlToken {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code994belemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codec331elemtype");
 
         Enum X_60 = Enum.forString("60");
         Enum X_61 = Enum.forString("61");
@@ -7903,7 +7903,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 
      
       public interface Value extends XmlString {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuef377elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value275delemtype");
 
         
         public static final class Factory {
@@ -7931,7 +7931,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     }
 
     public interface Custom8 extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Custom8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom8f4b2elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Custom8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom81318elemtype");
 
       Code.Enum getCode();
 
@@ -7950,7 +7950,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
       void xsetValue(Value value);
 
       public interface Code extends XmlToken {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code8b89elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code666felemtype");
 
         Enum X_80 = Enum.forString("80");
         Enum X_81 = Enum.forString("81");
@@ -8028,7 +8028,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
       }
 
       public interface Value extends XmlString {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuee5b5elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valueca9belemtype");
 
        
         public static final class Factory {
@@ -8056,7 +8056,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
     }
 
     public interface Custom9 extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Custom9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom9edd1elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Custom9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom964b7elemtype");
 
       /**
        * This code is a String because Code here is an unrestricted token with no Enum table.
@@ -8083,7 +8083,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 
       
       public interface Code extends XmlToken {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code84a8elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codeb80eelemtype");
 
         public static final class Factory {
           public static Code newValue(Object obj) { return (Code) type.newValue(obj); }
@@ -8101,7 +8101,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
        * value.
        */
       public interface Value extends XmlInteger {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valueded4elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value1c3aelemtype");
 
         int getIntValue();
 
@@ -8142,7 +8142,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
      * Both Code and Value are unrestricted here: Code is a token and Value is a string.
      */
     public interface Custom9A extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Custom9A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom9a0f50elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Custom9A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custom9aaeb6elemtype");
 
       String getCode();
 
@@ -8161,7 +8161,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
       void xsetValue(Value value);
 
       public interface Code extends XmlToken {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code5359elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("codec63felemtype");
 
         public static final class Factory {
           public static Code newValue(Object obj) { return (Code) type.newValue(obj); }
@@ -8175,7 +8175,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
       }
 
       public interface Value extends XmlString {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("value3eadelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("valuee793elemtype");
 
         public static final class Factory {
           public static Value newValue(Object obj) { return (Value) type.newValue(obj); }
@@ -8207,14 +8207,14 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
      */
     public static interface OptInfo extends XmlObject {
 	    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("optinfocf03elemtype");
+	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("optinfo5ce9elemtype");
 
         /**
          * Same shape as AlertFile: a token element type resolved by its own handle from the shared
          * type system, with a Factory for standalone values.
          */
         public static interface AcctWorkFlow extends XmlToken {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcctWorkFlow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctworkflow41b1elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcctWorkFlow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctworkflowc897elemtype");
 
       public static final class Factory {
                 public static AcctWorkFlow newValue(Object obj) {
@@ -8265,7 +8265,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              * the same system name, so they stay consistent only while all of them are loaded
              * together.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("alertfile6467elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("alertfilea04delemtype");
 
       final class Factory {
                 public static AlertFile newValue(Object obj) {
@@ -8941,7 +8941,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * and return this type.
          */
         public static interface AnnualFeeRebate extends XmlToken {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnnualFeeRebate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("annualfeerebateb019elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnnualFeeRebate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("annualfeerebatec2ffelemtype");
 
             public static final class Factory {
                 public static AnnualFeeRebate newValue(Object obj) {
@@ -8965,7 +8965,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Typed form of the Auth element; same token rules and Factory as the other nested types.
          */
         public static interface Auth extends XmlToken {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Auth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("authc747elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Auth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("auth932delemtype");
 
             public static final class Factory {
                 public static Auth newValue(Object obj) {
@@ -8989,7 +8989,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Typed form of the Reage element; xgetReage and xsetReage work with this type.
          */
         public static interface Reage extends XmlToken {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Reage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("reage935belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Reage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("reage3541elemtype");
 
             public static final class Factory {
                 public static Reage newValue(Object obj) {
@@ -9014,7 +9014,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * siblings.
          */
         public static interface ClientAddrDirectory extends XmlToken {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientAddrDirectory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientaddrdirectoryf060elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientAddrDirectory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientaddrdirectory87c6elemtype");
 
             public static final class Factory {
                 public static ClientAddrDirectory newValue(Object obj) {
@@ -9038,7 +9038,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Typed form of the Close element; values follow the shared token rules.
          */
         public static interface Close extends XmlToken {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Close.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("close5167elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Close.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("close0d4delemtype");
 
             public static final class Factory {
                 public static Close newValue(Object obj) {
@@ -9062,7 +9062,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Typed form of the Coll element; values follow the shared token rules.
          */
         public static interface Coll extends XmlToken {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Coll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("coll368belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Coll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("collc071elemtype");
 
             public static final class Factory {
                 public static Coll newValue(Object obj) {
@@ -9086,7 +9086,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Typed form of the ConsumerRewards element.
          */
         public static interface ConsumerRewards extends XmlToken {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsumerRewards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("consumerrewards30bdelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsumerRewards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("consumerrewards51a3elemtype");
 
             public static final class Factory {
                 public static ConsumerRewards newValue(Object obj) {
@@ -9110,7 +9110,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Typed form of the ConvenienceCheck element.
          */
         public static interface ConvenienceCheck extends XmlToken {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConvenienceCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("conveniencecheck5e70elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConvenienceCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("conveniencecheck6dd6elemtype");
 
             public static final class Factory {
                 public static ConvenienceCheck newValue(Object obj) {
@@ -9134,7 +9134,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Typed form of the CreditBalRefund element.
          */
         public static interface CreditBalRefund extends XmlToken {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditBalRefund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditbalrefund5e5belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditBalRefund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditbalrefund8041elemtype");
 
             public static final class Factory {
                 public static CreditBalRefund newValue(Object obj) {
@@ -9158,7 +9158,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Typed form of the CreditBureauRpt element.
          */
         public static interface CreditBureauRpt extends XmlToken {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditBureauRpt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditbureaurpt9c12elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditBureauRpt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditbureaurpt0a78elemtype");
 
             public static final class Factory {
                 public static CreditBureauRpt newValue(Object obj) {
@@ -9182,7 +9182,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
          * Typed form of the CreditLine element.
          */
         public static interface CreditLine extends XmlToken {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditline1facelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditline3112elemtype");
 
             public static final class Factory {
                 public static CreditLine newValue(Object obj) {
@@ -9218,7 +9218,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CRV.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("crv7bb6elemtype");
+                    .resolveHandle("crv781celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9267,7 +9267,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Profitability.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("profitabilityd6d5elemtype");
+                    .resolveHandle("profitability2bbbelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -9303,7 +9303,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dispute.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("dispute1033elemtype");
+                    .resolveHandle("dispute8619elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9339,7 +9339,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Misc.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("miscac8belemtype");
+                    .resolveHandle("misc3671elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9375,7 +9375,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductChg.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("productchge352elemtype");
+                    .resolveHandle("productchgb1b8elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -9411,7 +9411,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MinPmt.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("minpmt2f84elemtype");
+                    .resolveHandle("minpmt94eaelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9447,7 +9447,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MilitaryClub.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("militaryclub9382elemtype");
+                    .resolveHandle("militaryclubc9e8elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -9482,7 +9482,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PromoTerms.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("promotermsf157elemtype");
+                    .resolveHandle("promoterms353delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9518,7 +9518,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformPricing.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("performpricing0e44elemtype");
+                    .resolveHandle("performpricing13aaelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9553,7 +9553,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Reissue.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("reissue94f5elemtype");
+                    .resolveHandle("reissued9dbelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9589,7 +9589,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Security.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("security08dfelemtype");
+                    .resolveHandle("security48c5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9625,7 +9625,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceFee.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("servicefee87b0elemtype");
+                    .resolveHandle("servicefeef716elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9660,7 +9660,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SkipAPay.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("skipapay1145elemtype");
+                    .resolveHandle("skipapayae2belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9696,7 +9696,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SmallBalWriteoff.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("smallbalwriteoff5f75elemtype");
+                    .resolveHandle("smallbalwriteoff645belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9732,7 +9732,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PotentialPurge.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("potentialpurgefc4celemtype");
+                    .resolveHandle("potentialpurgebdb2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9767,7 +9767,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Stmt.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("stmte167elemtype");
+                    .resolveHandle("stmt9d4delemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -9803,7 +9803,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StmtInsert.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("stmtinsert6bc0elemtype");
+                    .resolveHandle("stmtinsert5326elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -9838,7 +9838,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TranRebate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("tranrebatecb4delemtype");
+                    .resolveHandle("tranrebate2433elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9873,7 +9873,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PortfolioMgmt.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("portfoliomgmtb518elemtype");
+                    .resolveHandle("portfoliomgmt307eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9909,7 +9909,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfitMax.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("profitmax53efelemtype");
+                    .resolveHandle("profitmax8bd5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9944,7 +9944,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChgInTerms.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("chginterms73ffelemtype");
+                    .resolveHandle("chginterms23e5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9980,7 +9980,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfitGrade.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("profitgrade13e2elemtype");
+                    .resolveHandle("profitgrade1a48elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -10015,7 +10015,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcctFee.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("acctfee8a62elemtype");
+                    .resolveHandle("acctfee50c8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -10051,7 +10051,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BalTransfer.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("baltransferb087elemtype");
+                    .resolveHandle("baltransferdc6delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -10086,7 +10086,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Awards.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("awardsce55elemtype");
+                    .resolveHandle("awards633belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -10122,7 +10122,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquityLine.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("equityline2778elemtype");
+                    .resolveHandle("equityline72deelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -10182,7 +10182,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	    public static interface StandAloneRebate extends org.apache.xmlbeans.XmlToken
 	    {
 	        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StandAloneRebate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("standalonerebateb5c7elemtype");
+	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StandAloneRebate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("standalonerebate41adelemtype");
 	        
 	        /**
 	         * Gets a new instance of element type "StandAloneRebate"
@@ -10209,7 +10209,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	    public static interface ChrgOff extends org.apache.xmlbeans.XmlToken
 	    {
 	        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChrgOff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("chrgoff54a4elemtype");
+	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChrgOff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("chrgoff2a0aelemtype");
 	        
 	        /**
 	         * Gets a new instance of element type "ChrgOff"
@@ -10236,7 +10236,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	    public static interface ChipReader extends org.apache.xmlbeans.XmlToken
 	    {
 	        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChipReader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("chipreader344eelemtype");
+	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChipReader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("chipreader24b4elemtype");
 	        
 	        /**
 	         * Gets a new instance of element type "ChipReader"
@@ -10263,7 +10263,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	    public static interface TranFee extends org.apache.xmlbeans.XmlToken
 	    {
 	        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TranFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tranfee444aelemtype");
+	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TranFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tranfeed6b0elemtype");
 	        
 	        /**
 	         * Gets a new instance of element type "TranFee"
@@ -10290,7 +10290,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	    public static interface AnnualFee extends org.apache.xmlbeans.XmlToken
 	    {
 	        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnualFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("annualfeeb916elemtype");
+	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnualFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("annualfee057celemtype");
 	        
 	        /**
 	         * Gets a new instance of element type "AnnualFee"
@@ -10317,7 +10317,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	    public static interface PerItemDiscount extends org.apache.xmlbeans.XmlToken
 	    {
 	        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerItemDiscount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("peritemdiscountd820elemtype");
+	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerItemDiscount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("peritemdiscount8f86elemtype");
 	        
 	        /**
 	         * Gets a new instance of element type "PerItemDiscount"
@@ -10344,7 +10344,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	    public static interface Code1098 extends org.apache.xmlbeans.XmlToken
 	    {
 	        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code1098.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code1098dd0aelemtype");
+	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code1098.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code10980f70elemtype");
 	        
 	        /**
 	         * Gets a new instance of element type "Code1098"
@@ -10371,7 +10371,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	    public static interface AcctLevelAPR extends org.apache.xmlbeans.XmlToken
 	    {
 	        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctLevelAPR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctlevelapr69d1elemtype");
+	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctLevelAPR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctlevelapre0b7elemtype");
 	        
 	        /**
 	         * Gets a new instance of element type "AcctLevelAPR"
@@ -10398,7 +10398,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	    public static interface PenaltyPricing extends org.apache.xmlbeans.XmlToken
 	    {
 	        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PenaltyPricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("penaltypricing341celemtype");
+	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PenaltyPricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("penaltypricing8d82elemtype");
 	        
 	        /**
 	         * Gets a new instance of element type "PenaltyPricing"
@@ -10425,7 +10425,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	    public static interface ClearingControl extends org.apache.xmlbeans.XmlToken
 	    {
 	        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClearingControl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clearingcontrol1697elemtype");
+	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClearingControl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clearingcontrolba7delemtype");
 	        
 	        /**
 	         * Gets a new instance of element type "ClearingControl"
@@ -10452,7 +10452,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	    public static interface SupplementalOptSet extends org.apache.xmlbeans.XmlToken
 	    {
 	        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementalOptSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("supplementaloptsetfa92elemtype");
+	            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementalOptSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("supplementaloptset28f8elemtype");
 	        
 	        /**
 	         * Gets a new instance of element type "SupplementalOptSet"
@@ -10481,7 +10481,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	public static interface PrimMailerID extends org.apache.xmlbeans.XmlToken
 	{
 	    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimMailerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("primmailerid49b7elemtype");
+	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimMailerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("primmailerid5d9delemtype");
 	    
 	    /**
 	     * Gets a new instance of element type "PrimMailerID"
@@ -10521,7 +10521,7 @@ public interface AddTS2AppInfoRequestType extends TSYSBaseMaintenanceRequestType
 	public static interface Version extends org.apache.xmlbeans.XmlToken
 	{
 	    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version7c16attrtype");
+	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version487cattrtype");
 	    
 	    /**
 	     * This returns the enum for the current value. Compare it with X_2_0_0 by identity, since

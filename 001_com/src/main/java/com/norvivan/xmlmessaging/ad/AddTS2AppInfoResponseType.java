@@ -28,7 +28,7 @@ public interface AddTS2AppInfoResponseType extends TSYSBaseMaintenanceResponseTy
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddTS2AppInfoResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts2appinforesponsetypef23ctype");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts2appinforesponsetype67e2type");
     
     /**
      * Instances are created and parsed only through the context type loader, never by a

@@ -29,7 +29,7 @@ public interface AddTS2AppInfoResultDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddTS2AppInfoResultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts2appinforesult340adoctype");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts2appinforesult7e90doctype");
     
     /**
      * This is a document type. Its parse methods take a whole document whose root is the

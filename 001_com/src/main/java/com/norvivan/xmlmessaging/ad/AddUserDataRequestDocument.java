@@ -28,7 +28,7 @@ public interface AddUserDataRequestDocument extends XmlObject
      * visible to that loader. The same type-system name appears in every type of this package, so
      * a change to it has to be made in all of them together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddUserDataRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adduserdatarequest1bf9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddUserDataRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adduserdatarequestd6ffdoctype");
     
     /**
      * Gets the "AddUserDataRequest" element

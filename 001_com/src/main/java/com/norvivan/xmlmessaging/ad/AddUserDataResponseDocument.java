@@ -27,7 +27,7 @@ public interface AddUserDataResponseDocument extends XmlObject
      * handle must exist in the named type system, which is shared with the request document and
      * the response type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddUserDataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adduserdataresponse1b6ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddUserDataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adduserdataresponsefc73doctype");
     
     /**
      * Gets the "AddUserDataResponse" element
@@ -56,7 +56,7 @@ public interface AddUserDataResponseDocument extends XmlObject
          * AddUserDataResponseType. The three similar names refer to three different levels, so
          * mixing them up gives the wrong type at the wrong place.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddUserDataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adduserdataresponse1aaaelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddUserDataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adduserdataresponse1530elemtype");
 
         /**
          * Gets the "AddUserDataResult" element

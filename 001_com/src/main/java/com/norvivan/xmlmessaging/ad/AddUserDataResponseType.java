@@ -27,7 +27,7 @@ public interface AddUserDataResponseType extends TSYSBaseMaintenanceResponseType
      * result comes from TSYSBaseMaintenanceResponseType, and a value of this type can be passed
      * wherever that base type is expected.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddUserDataResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adduserdataresponsetypef9c3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddUserDataResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("adduserdataresponsetypedbe9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface AddUserDataResultDocument extends XmlObject
     /**
      * A document root
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AddUserDataResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "adduserdataresult70d1doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AddUserDataResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "adduserdataresultffd7doctype" );
 
     /**
      * Gets the "AddUserDataResult" element

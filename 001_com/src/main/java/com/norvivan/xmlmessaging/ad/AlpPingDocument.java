@@ -18,7 +18,7 @@ public interface AlpPingDocument extends XmlObject
     /**
      * A document root
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AlpPingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "alppinga46ddoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AlpPingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "alpping0573doctype" );
 
     /**
      * Gets the "AlpPing" element
@@ -45,7 +45,7 @@ public interface AlpPingDocument extends XmlObject
         /**
          * A root element
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AlpPing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "alpping56aaelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AlpPing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "alpping5130elemtype" );
 
         /**
          * Gets the "AlpPingRequest" element

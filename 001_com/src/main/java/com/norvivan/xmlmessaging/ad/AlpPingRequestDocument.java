@@ -17,7 +17,7 @@ public interface AlpPingRequestDocument extends InquireRequestDocument
     /**
      * A document root
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AlpPingRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "alppingrequest4d9adoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AlpPingRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" ).resolveHandle( "alppingrequest5020doctype" );
 
     /**
      * Gets the "AlpPingRequest" element

@@ -27,7 +27,7 @@ public interface AlpPingResultDocument extends InquireResponseDocument
     * are always typed as the alpPingResult document.
     */
    public static final SchemaType type = (SchemaType)
-       XmlBeans.typeSystemForClassLoader(AlpPingResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("alppingresult0710doctype");
+       XmlBeans.typeSystemForClassLoader(AlpPingResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("alppingresult5e96doctype");
 
    /**
     * Holds only static helpers. Each call goes through the context type loader, which may differ

@@ -29,7 +29,7 @@ public interface Base64Binary extends XmlBase64Binary
     * it resolves to its own SchemaType.
     */
    public static final SchemaType type = (SchemaType)
-       XmlBeans.typeSystemForClassLoader(Base64Binary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("base64binaryb412type");
+       XmlBeans.typeSystemForClassLoader(Base64Binary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("base64binaryf278type");
 
    /**
     * Holds only static helpers over the context type loader. Null options mean the library
@@ -142,7 +142,7 @@ public interface Base64Binary extends XmlBase64Binary
         * CharLargeObj, so the two are separate types.
         */
        public static final SchemaType type = (SchemaType)
-           XmlBeans.typeSystemForClassLoader(Checksum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("checksum0735attrtype");
+           XmlBeans.typeSystemForClassLoader(Checksum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("checksumfc1battrtype");
 
        public static final class Factory
        {

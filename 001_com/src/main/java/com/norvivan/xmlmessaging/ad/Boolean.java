@@ -28,7 +28,7 @@ public interface Boolean extends XmlBoolean
     * Resolved once through this interface's class loader and shared by every Factory method.
     */
    public static final SchemaType type = (SchemaType)
-       XmlBeans.typeSystemForClassLoader(Boolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("booleanaccctype");
+       XmlBeans.typeSystemForClassLoader(Boolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("boolean2272type");
 
    /**
     * Holds only static helpers. Values follow the XML Schema boolean lexical space, where "true"

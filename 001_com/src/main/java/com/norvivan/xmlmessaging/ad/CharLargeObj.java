@@ -29,7 +29,7 @@ public interface CharLargeObj extends XmlString
     * both carry a checksum.
     */
    public static final SchemaType type = (SchemaType)
-       XmlBeans.typeSystemForClassLoader(CharLargeObj.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("charlargeobjc4d0type");
+       XmlBeans.typeSystemForClassLoader(CharLargeObj.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("charlargeobj7436type");
 
    /**
     * Holds only static helpers over the context type loader. Null options mean the library
@@ -141,7 +141,7 @@ public interface CharLargeObj extends XmlString
         * value. The handle differs from the Checksum type nested in Base64Binary.
         */
        public static final SchemaType type = (SchemaType)
-           XmlBeans.typeSystemForClassLoader(Checksum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("checksum17f3attrtype");
+           XmlBeans.typeSystemForClassLoader(Checksum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("checksum7dd9attrtype");
 
        public static final class Factory
        {

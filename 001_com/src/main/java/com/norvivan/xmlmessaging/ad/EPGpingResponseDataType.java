@@ -12,7 +12,7 @@ public interface EPGpingResponseDataType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPGpingResponseDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("epgpingresponsedatatype1fa1type");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("epgpingresponsedatatypec6a7type");
     
     /**
      * Gets the "X100" element
@@ -87,7 +87,7 @@ public interface EPGpingResponseDataType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X100.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("x1002047elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("x100044delemtype");
         
         public static final class Factory
         {

@@ -29,7 +29,7 @@ public interface EvtPingRequestType extends TSYSBaseMaintenanceRequestType
     public static final SchemaType type = (SchemaType)
     	XmlBeans.typeSystemForClassLoader( EvtPingRequestType.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-            .resolveHandle("evtpingrequesttype4f4etype");
+            .resolveHandle("evtpingrequesttype27b4type");
 
     /**
      * Gets the "Version" attribute
@@ -65,7 +65,7 @@ public interface EvtPingRequestType extends TSYSBaseMaintenanceRequestType
         public static final SchemaType type = (SchemaType)
         	XmlBeans.typeSystemForClassLoader( Version.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                .resolveHandle("version2c8eattrtype");
+                .resolveHandle("version64f4attrtype");
 
         /**
          * Returns the stored value as the base enum type. Cast it to Enum before comparing with

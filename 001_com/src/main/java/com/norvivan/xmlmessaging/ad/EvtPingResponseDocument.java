@@ -28,7 +28,7 @@ public interface EvtPingResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
     	XmlBeans.typeSystemForClassLoader( EvtPingResponseDocument.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-            .resolveHandle("evtpingresponse92eedoctype");
+            .resolveHandle("evtpingresponsecb74doctype");
 
     /**
      * Gets the "EvtPingResponse" element
@@ -59,7 +59,7 @@ public interface EvtPingResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
         	XmlBeans.typeSystemForClassLoader( EvtPingResponse.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-                .resolveHandle("evtpingresponsed96celemtype");
+                .resolveHandle("evtpingresponsea2f2elemtype");
 
         /**
          * Gets the "EvtPingResult" element

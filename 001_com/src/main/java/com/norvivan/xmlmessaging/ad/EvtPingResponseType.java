@@ -27,7 +27,7 @@ public interface EvtPingResponseType extends TSYSBaseMaintenanceResponseType
     public static final SchemaType type = (SchemaType)
     	XmlBeans.typeSystemForClassLoader( EvtPingResponseType.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-            .resolveHandle("evtpingresponsetype40c4type");
+            .resolveHandle("evtpingresponsetypeca6atype");
 
     /**
      * Gets the "Ping" element

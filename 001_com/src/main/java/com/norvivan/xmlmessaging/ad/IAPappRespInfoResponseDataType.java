@@ -21,7 +21,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IAPappRespInfoResponseDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("iapapprespinforesponsedatatype0ad6type");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("iapapprespinforesponsedatatype0f5ctype");
     
     /**
      * Gets the "AppInfo" element
@@ -341,7 +341,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AppInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("appinfoa9b1elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("appinfoc8b7elemtype");
         
         /**
          * Gets the "ClientAppID" element
@@ -612,7 +612,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ClientAppID.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientappid1bceelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientappide454elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -651,7 +651,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CurrStatus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("currstatusb111elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("currstatus2017elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -682,7 +682,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Strategy.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("strategybf00elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("strategy9e86elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -713,7 +713,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Queue.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("queue78eeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("queueb174elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -748,7 +748,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OFACInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ofacinfo3f14elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ofacinfof49aelemtype");
             
             /**
              * Gets the "Hit" element
@@ -868,7 +868,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Cust.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custef85elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cust048belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -935,7 +935,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ErrorInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("errorinfo8418elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("errorinfo179eelemtype");
         
         /**
          * Gets array of all "Error" elements
@@ -1031,7 +1031,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("error3e8celemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("error7812elemtype");
             
             /**
              * Gets the "RecordName" element
@@ -1192,7 +1192,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RecordName.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("recordnamef7a4elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("recordnamee52aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1223,7 +1223,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FieldName.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("fieldnamea91delemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("fieldname3223elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1258,7 +1258,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ErrorMsg.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("errormsgbb01elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("errormsgb207elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1323,7 +1323,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LtrsInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ltrsinfo8989elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ltrsinfofc8felemtype");
         
         /**
          * Gets array of all "LtrInfo" elements
@@ -1418,7 +1418,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LtrInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ltrinfo56e5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ltrinfobbebelemtype");
             
             /**
              * Gets the "Status" element
@@ -1574,7 +1574,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("status0517elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("status011delemtype");
                 
                 /**
                  * Inside Status, the name Enum means the nested class below, not java.lang.Enum.
@@ -1719,7 +1719,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id8b8eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id7414elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1750,7 +1750,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Reasons.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("reasonseaaaelemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("reasonse530elemtype");
                 
                 /**
                  * Gets array of all "Reason" elements
@@ -1841,7 +1841,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("reason05caelemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("reason7050elemtype");
                     
                     /**
                      * Gets the "Text" element
@@ -1922,7 +1922,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Text.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("text4293elemtype");
+                                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("text2099elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2025,7 +2025,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TS1AcctInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ts1acctinfoe255elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ts1acctinfo0f5belemtype");
         
         /**
          * Gets the "ReturnedInfo" element
@@ -2341,7 +2341,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ReturnedInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("returnedinfo1e4eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("returnedinfoa6d4elemtype");
             
             /**
              * Gets the "Bank" element
@@ -2542,7 +2542,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Bank.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("bankea76elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("bank1efcelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2573,7 +2573,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Initiator.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("initiatorfb93elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("initiator5999elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2604,7 +2604,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Agent.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("agentae7delemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("agent8783elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2635,7 +2635,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Branch.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("branchc2d0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("branch3a56elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2689,7 +2689,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DateExpires.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dateexpirese2e7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dateexpires76edelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2727,7 +2727,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CreditLmt.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditlmt339belemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditlmt4da1elemtype");
             
             /**
              * Gets the int value
@@ -2778,7 +2778,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AcctNbr.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbr2eacelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbr5832elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2809,7 +2809,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Disposition.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dispositiona938elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dispositionacbeelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2840,7 +2840,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ErrorFieldName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("errorfieldnameb2aeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("errorfieldname0b34elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2874,7 +2874,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ErrorMsg.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("errormsg1a8aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("errormsg2510elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2922,7 +2922,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TS2ConsumerInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ts2consumerinfo6e39elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ts2consumerinfo093felemtype");
         
         /**
          * Gets the "ClientNbr" element
@@ -3463,7 +3463,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ClientNbr.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientnbr2458elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientnbr97deelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3494,7 +3494,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OptSet.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("optsete4c4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("optset424aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3525,7 +3525,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DisclosureGrp.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("disclosuregrp075delemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("disclosuregrp7063elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3556,7 +3556,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AltDisclosureGrp.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("altdisclosuregrpd6a4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("altdisclosuregrp442aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3591,7 +3591,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DateExpires.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dateexpiresd5cbelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dateexpires57d1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3627,7 +3627,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CreditLmt.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditlmtac7felemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditlmtb485elemtype");
             
             /**
              * Gets the long value
@@ -3683,7 +3683,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BillingCycle.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("billingcycleb240elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("billingcyclef1c6elemtype");
             
             /**
              * Gets the int value
@@ -3734,7 +3734,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AcctNbr.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbrb710elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbr0e96elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3765,7 +3765,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExtractStatus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("extractstatusa6b8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("extractstatusea3eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3801,7 +3801,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProductCode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("productcode0c21elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("productcode7327elemtype");
             
             /**
              * Gets the "TSYS" element
@@ -3922,7 +3922,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TSYS.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsys3e96elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsys631celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3953,7 +3953,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Client.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("client2288elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientfe0eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4001,7 +4001,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CustInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custinfoff36elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custinfod3bcelemtype");
             
             /**
              * Gets array of all "Cust" elements
@@ -4097,7 +4097,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Cust.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custaea7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cust62adelemtype");
                 
                 /**
                  * Gets the "AcctNbr1" element
@@ -4538,7 +4538,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(AcctNbr1.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbr17fa9elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbr1e2afelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4569,7 +4569,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(AcctNbr2.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbr2cb2aelemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbr285b0elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4605,7 +4605,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("typed77delemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("type3083elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4636,7 +4636,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id72deelemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id3364elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4667,7 +4667,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(RFIDInd1.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rfidind14be4elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rfidind1196aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4698,7 +4698,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(RFIDInd2.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rfidind29765elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("rfidind2bc6belemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4729,7 +4729,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(UniversalRFIDInd1.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("universalrfidind18f7felemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("universalrfidind11785elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4760,7 +4760,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(UniversalAcctNbr1.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("universalacctnbr19764elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("universalacctnbr1a4eaelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4791,7 +4791,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(UniversalRFIDInd2.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("universalrfidind2db00elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("universalrfidind2ba86elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4822,7 +4822,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(UniversalAcctNbr2.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("universalacctnbr2e2e5elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("universalacctnbr247ebelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4887,7 +4887,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AcctID.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctid4ec3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctid94c9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4935,7 +4935,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TS2CorporateInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ts2corporateinfofb52elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ts2corporateinfo61d8elemtype");
         
         /**
          * Gets the "ClientNbr" element
@@ -5451,7 +5451,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ClientNbr.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientnbr0913elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientnbra719elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -5482,7 +5482,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OptSet.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("optset5627elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("optset4a2delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -5517,7 +5517,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BillingCycle.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("billingcycle382belemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("billingcycle8a31elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -5553,7 +5553,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CompanyNbr.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("companynbrfa15elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("companynbr471belemtype");
             
             /**
              * Gets the int value
@@ -5607,7 +5607,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProductCode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("productcode1a6aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("productcode34f0elemtype");
             
             /**
              * Gets the "TSYS" element
@@ -5728,7 +5728,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TSYS.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsys3695elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsys439belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -5759,7 +5759,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Client.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientd0e3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("client06e9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -5807,7 +5807,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DisclosureGrp.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("disclosuregrp86aeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("disclosuregrpdf34elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -5838,7 +5838,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AltDisclosureGrp.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("altdisclosuregrpa047elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("altdisclosuregrp844delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -5873,7 +5873,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DateExpires.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dateexpires8600elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dateexpirese586elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -5908,7 +5908,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CreditLmt.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditlmt85ccelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditlmt1f52elemtype");
             
             /**
              * Gets the long value
@@ -5959,7 +5959,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AcctNbr.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbrcd5belemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbr0761elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -5990,7 +5990,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExtractStatus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("extractstatusd2b3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("extractstatusa0b9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -6021,7 +6021,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AcctID.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctid2c08elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctid478eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -6072,7 +6072,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TS2IndividualInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ts2individualinfof09celemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ts2individualinfoa222elemtype");
         
         /**
          * Gets the "CustSeq" element
@@ -6388,7 +6388,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CustSeq.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custseqda14elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("custseq0f9aelemtype");
             
             /**
              * As with Status, Enum here means the nested CustSeq.Enum, and enumValue() returns a
@@ -6601,7 +6601,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProductCode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("productcodeb484elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("productcode320aelemtype");
             
             /**
              * Gets the "TSYS" element
@@ -6722,7 +6722,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TSYS.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsys1db9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysf8bfelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -6753,7 +6753,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Client.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientcd2belemtype");
+                        "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("client9f31elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -6805,7 +6805,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DateExpires.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dateexpiresbbaeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("dateexpires9434elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -6840,7 +6840,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CreditLmt.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditlmtb562elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditlmt93e8elemtype");
             
             /**
              * Gets the long value
@@ -6891,7 +6891,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AcctNbr.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbr5fb3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctnbradb9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -6922,7 +6922,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExtractStatus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("extractstatus055belemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("extractstatus3f61elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -6953,7 +6953,7 @@ public interface IAPappRespInfoResponseDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AcctID.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctidd6a6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("acctid732celemtype");
             
             /**
              * A factory class with static methods for creating instances

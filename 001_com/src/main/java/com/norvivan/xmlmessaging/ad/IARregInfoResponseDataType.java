@@ -35,7 +35,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IARregInfoResponseDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-    ).resolveHandle("iarreginforesponsedatatype4cf5type");
+    ).resolveHandle("iarreginforesponsedatatype29fbtype");
 
     /**
      * Returns null when the element is absent. Use isSetRiskScores to test for it rather than
@@ -152,7 +152,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ClientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-        ).resolveHandle("clientinfo612aelemtype");
+        ).resolveHandle("clientinfo1bb0elemtype");
 
         /**
          * Read isSetCalculatedDebtToIncome before this getter, since an absent element yields no
@@ -214,7 +214,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PricingTier.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-            ).resolveHandle("pricingtier2076elemtype");
+            ).resolveHandle("pricingtier54fcelemtype");
 
             public static final class Factory {
 
@@ -251,7 +251,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CalculatedDebtToIncome.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-            ).resolveHandle("calculateddebttoincome6719elemtype");
+            ).resolveHandle("calculateddebttoincome921felemtype");
 
             public static final class Factory {
 
@@ -291,7 +291,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AcctInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-        ).resolveHandle("acctinfo8b72elemtype");
+        ).resolveHandle("acctinfoe1f8elemtype");
 
         String getDecision();
 
@@ -365,7 +365,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Decision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-            ).resolveHandle("decision33faelemtype");
+            ).resolveHandle("decision0680elemtype");
 
             public static final class Factory {
 
@@ -393,7 +393,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CreditLmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-            ).resolveHandle("creditlmt7cecelemtype");
+            ).resolveHandle("creditlmt8672elemtype");
 
             /**
              * CreditLmt extends XmlInteger, whose value space is unbounded, but these accessors go
@@ -440,7 +440,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     DeclineReason.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-            ).resolveHandle("declinereason216celemtype");
+            ).resolveHandle("declinereasoneaf2elemtype");
 
             public static final class Factory {
 
@@ -484,7 +484,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ReasonCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-        ).resolveHandle("reasoncodese4a3elemtype");
+        ).resolveHandle("reasoncodes3aa9elemtype");
 
         ReasonCode[] getReasonCodeArray();
 
@@ -527,7 +527,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ReasonCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-            ).resolveHandle("reasoncode9550elemtype");
+            ).resolveHandle("reasoncodeccd6elemtype");
 
             String getCode();
 
@@ -577,7 +577,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("codee8a7elemtype");
+                ).resolveHandle("code9cadelemtype");
 
                 public static final class Factory {
 
@@ -603,7 +603,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407"
-                ).resolveHandle("text2967elemtype");
+                ).resolveHandle("text7d6delemtype");
 
                 public static final class Factory {
 
@@ -659,7 +659,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.
                 typeSystemForClassLoader(RiskScores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").
-                resolveHandle("riskscores8161elemtype");
+                resolveHandle("riskscores4867elemtype");
 
         /**
          * A response has at most one RiskScores, but that one can carry any number of RiskScore
@@ -706,7 +706,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
             SchemaType type = (SchemaType) XmlBeans.
                     typeSystemForClassLoader(RiskScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").
-                    resolveHandle("riskscoref6d2elemtype");
+                    resolveHandle("riskscore9d58elemtype");
 
             /**
              * An int cannot carry null either, so a missing or nil score can only be told apart
@@ -796,7 +796,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
                 SchemaType type = (SchemaType) XmlBeans.
                         typeSystemForClassLoader(Score.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").
-                        resolveHandle("scorebc94elemtype");
+                        resolveHandle("scoreb21aelemtype");
 
                 /**
                  * Score, Low and High are XmlInteger values read through int. Only values from
@@ -834,7 +834,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
                 SchemaType type = (SchemaType) XmlBeans.
                         typeSystemForClassLoader(BureauID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").
-                        resolveHandle("bureauid9fc1elemtype");
+                        resolveHandle("bureauid36c7elemtype");
 
                 public static final class Factory {
 
@@ -859,7 +859,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
                 SchemaType type = (SchemaType) XmlBeans.
                         typeSystemForClassLoader(Range.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").
-                        resolveHandle("range82c9elemtype");
+                        resolveHandle("range55cfelemtype");
 
                 /**
                  * Low and High each have their own isSet and isNil. A Range may therefore hold
@@ -913,7 +913,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.
                             typeSystemForClassLoader(High.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").
-                            resolveHandle("high694belemtype");
+                            resolveHandle("high2b51elemtype");
 
                     int getIntValue();
 
@@ -946,7 +946,7 @@ public interface IARregInfoResponseDataType extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.
                             typeSystemForClassLoader(Low.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").
-                            resolveHandle("low6709elemtype");
+                            resolveHandle("low1a0felemtype");
 
                     int getIntValue();
 

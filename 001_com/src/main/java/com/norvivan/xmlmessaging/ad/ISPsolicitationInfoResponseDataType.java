@@ -18,7 +18,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
      * same system name, so all of them must load from the same place.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ISPsolicitationInfoResponseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ispsolicitationinforesponsedatatype55dbtype");
+        XmlBeans.typeSystemForClassLoader(ISPsolicitationInfoResponseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("ispsolicitationinforesponsedatatype4fe1type");
     
     /**
      * Gets the "Strategy" element
@@ -518,7 +518,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
          * collapsed forms.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Strategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("strategyeb2celemtype");
+            XmlBeans.typeSystemForClassLoader(Strategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("strategyd4b2elemtype");
         
         public static final class Factory
         {
@@ -563,7 +563,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
          * dropped and inner runs of whitespace become single spaces.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ScreenSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("screenset9059elemtype");
+            XmlBeans.typeSystemForClassLoader(ScreenSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("screenset1b5felemtype");
         
         public static final class Factory
         {
@@ -602,7 +602,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
          * compared directly after collapsing.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("statusa80delemtype");
+            XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("status3913elemtype");
         
         public static final class Factory
         {
@@ -639,7 +639,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
          * PrevStatus restricts XmlToken, so its whitespace is collapsed the same way as Status.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrevStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("prevstatus03daelemtype");
+            XmlBeans.typeSystemForClassLoader(PrevStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("prevstatuse660elemtype");
         
         public static final class Factory
         {
@@ -674,7 +674,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
          * collapsed rather than rejected.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AppNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("appnbrc382elemtype");
+            XmlBeans.typeSystemForClassLoader(AppNbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("appnbr9208elemtype");
         
         public static final class Factory
         {
@@ -710,7 +710,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
          * single x100, which has no isSet or unset accessor.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Customers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("customers4fbaelemtype");
+            XmlBeans.typeSystemForClassLoader(Customers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("customers4240elemtype");
         
         /**
          * Gets array of all "Customer" elements
@@ -804,7 +804,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
              * each be absent, nil or set. x100 offers only set and nil.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Customer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("customer7280elemtype");
+                XmlBeans.typeSystemForClassLoader(Customer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("customer9206elemtype");
             
             /**
              * Gets the "ID" element
@@ -1004,7 +1004,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
             public interface ID extends org.apache.xmlbeans.XmlToken
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id5db7elemtype");
+                    XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("id09bdelemtype");
                 
                 public static final class Factory
                 {
@@ -1032,7 +1032,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
             public interface Name extends org.apache.xmlbeans.XmlToken
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("name8127elemtype");
+                    XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("namef52delemtype");
                 
                 public static final class Factory
                 {
@@ -1060,7 +1060,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
             public interface Prefix extends org.apache.xmlbeans.XmlToken
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Prefix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("prefix7aaeelemtype");
+                    XmlBeans.typeSystemForClassLoader(Prefix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("prefixd334elemtype");
                 
                 public static final class Factory
                 {
@@ -1088,7 +1088,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
             public interface Suffix extends org.apache.xmlbeans.XmlToken
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Suffix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("suffixc2edelemtype");
+                    XmlBeans.typeSystemForClassLoader(Suffix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("suffixe3f3elemtype");
                 
                 public static final class Factory
                 {
@@ -1168,7 +1168,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
          * The schema type of the Addrs wrapper. It holds a repeated Addr list and a single x100.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Addrs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrsc58delemtype");
+            XmlBeans.typeSystemForClassLoader(Addrs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrs9693elemtype");
         
         /**
          * Gets array of all "Addr" elements
@@ -1261,7 +1261,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
              * The schema type of one Addr. Every address part can be absent or nil independently.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Addr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addr2220elemtype");
+                XmlBeans.typeSystemForClassLoader(Addr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addr71a6elemtype");
             
             /**
              * Gets the "Line1" element
@@ -1541,7 +1541,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
             public interface Line1 extends org.apache.xmlbeans.XmlToken
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Line1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("line110c9elemtype");
+                    XmlBeans.typeSystemForClassLoader(Line1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("line1e3cfelemtype");
                 
                 public static final class Factory
                 {
@@ -1570,7 +1570,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
             public interface Line2 extends org.apache.xmlbeans.XmlToken
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Line2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("line27e4aelemtype");
+                    XmlBeans.typeSystemForClassLoader(Line2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("line2a8d0elemtype");
                 
                 public static final class Factory
                 {
@@ -1598,7 +1598,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
             public interface City extends org.apache.xmlbeans.XmlToken
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(City.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cityb6a7elemtype");
+                    XmlBeans.typeSystemForClassLoader(City.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("city6aadelemtype");
                 
                 public static final class Factory
                 {
@@ -1626,7 +1626,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
             public interface StateProv extends org.apache.xmlbeans.XmlToken
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StateProv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stateprov0126elemtype");
+                    XmlBeans.typeSystemForClassLoader(StateProv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stateprov5dacelemtype");
                 
                 public static final class Factory
                 {
@@ -1654,7 +1654,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
             public interface PostalCode extends org.apache.xmlbeans.XmlToken
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("postalcodeec14elemtype");
+                    XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("postalcode219aelemtype");
                 
                 public static final class Factory
                 {
@@ -1683,7 +1683,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
             public interface CountryCode extends org.apache.xmlbeans.XmlToken
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countrycodef3afelemtype");
+                    XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countrycodee3b5elemtype");
                 
                 public static final class Factory
                 {
@@ -1756,7 +1756,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
          * and a single x100.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PersonalCustomers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("personalcustomers3a1aelemtype");
+            XmlBeans.typeSystemForClassLoader(PersonalCustomers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("personalcustomersfca0elemtype");
         
         /**
          * Gets array of all "PersonalCustomer" elements
@@ -1850,7 +1850,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
              * and PhoneNumber types of this package rather than nested ones.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PersonalCustomer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("personalcustomer7080elemtype");
+                XmlBeans.typeSystemForClassLoader(PersonalCustomer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("personalcustomer9006elemtype");
             
             /**
              * Gets the "EntityID" element
@@ -2005,7 +2005,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
             public interface EntityID extends org.apache.xmlbeans.XmlToken
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EntityID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("entityidb25aelemtype");
+                    XmlBeans.typeSystemForClassLoader(EntityID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("entityid54e0elemtype");
                 
                 public static final class Factory
                 {
@@ -2078,7 +2078,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
          * accessors read and write through it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AmtReqLmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("amtreqlmt4f92elemtype");
+            XmlBeans.typeSystemForClassLoader(AmtReqLmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("amtreqlmt9618elemtype");
         
         /**
          * Gets the value of the "AmtReqLmt" element
@@ -2136,7 +2136,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
          * and a single x100.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrescreenScores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("prescreenscores711felemtype");
+            XmlBeans.typeSystemForClassLoader(PrescreenScores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("prescreenscores2925elemtype");
         
         /**
          * Gets array of all "PrescreenScore" elements
@@ -2230,7 +2230,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
              * can only be set, nilled or read. Score, Model and CreditBureau can each be unset.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PrescreenScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("prescreenscore1ca0elemtype");
+                XmlBeans.typeSystemForClassLoader(PrescreenScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("prescreenscore2c26elemtype");
             
             /**
              * Gets the "Type" element
@@ -2424,7 +2424,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
                  * Enum constant, and forString returns null for them.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("typeea76elemtype");
+                    XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("type1efcelemtype");
                 
                 /**
                  * Returns the current value as a shared instance from Enum.table, so it can be
@@ -2585,7 +2585,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
                  * xgetScore.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Score.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("scoreab9eelemtype");
+                    XmlBeans.typeSystemForClassLoader(Score.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("score0c24elemtype");
                 
                 /**
                  * Gets the value of the "Score" element
@@ -2638,7 +2638,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
                  * compared.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Model.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("model8d35elemtype");
+                    XmlBeans.typeSystemForClassLoader(Model.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("model4a3belemtype");
                 
                 public static final class Factory
                 {
@@ -2670,7 +2670,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
                  * constants.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CreditBureau.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditbureau6b0felemtype");
+                    XmlBeans.typeSystemForClassLoader(CreditBureau.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("creditbureauab15elemtype");
                 
                 /**
                  * Returns the current value as the shared CreditBureau.Enum instance, comparable
@@ -2863,7 +2863,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
          * whitespace is kept, and x100 can only be set or nilled.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientinfo2d46elemtype");
+            XmlBeans.typeSystemForClassLoader(ClientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientinfo79ccelemtype");
         
         /**
          * Gets the "UserData1" element
@@ -2988,7 +2988,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
              * this response.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UserData1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("userdata1666eelemtype");
+                XmlBeans.typeSystemForClassLoader(UserData1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("userdata1def4elemtype");
             
             public static final class Factory
             {
@@ -3020,7 +3020,7 @@ public interface ISPsolicitationInfoResponseDataType extends XmlObject
              * UserData2 also restricts XmlString. Spaces and line breaks stay as given.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UserData2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("userdata2402felemtype");
+                XmlBeans.typeSystemForClassLoader(UserData2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("userdata2f035elemtype");
             
             public static final class Factory
             {

@@ -12,7 +12,7 @@ public interface InqAcctRegInfoANOFDocument extends org.apache.xmlbeans.XmlObjec
      * interface. Declaring it here hides XmlObject.type for code that names this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqAcctRegInfoANOFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqacctreginfoanof348bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqAcctRegInfoANOFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqacctreginfoanof5691doctype");
     
     /**
      * Gets the "inqAcctRegInfoANOF" element
@@ -42,7 +42,7 @@ public interface InqAcctRegInfoANOFDocument extends org.apache.xmlbeans.XmlObjec
          * element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqAcctRegInfoANOF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqacctreginfoanof0d2eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqAcctRegInfoANOF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqacctreginfoanof25b4elemtype");
         
         /**
          * Gets the "inqAcctRegInfoANOFRequest" element

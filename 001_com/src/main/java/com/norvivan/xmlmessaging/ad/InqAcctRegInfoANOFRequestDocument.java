@@ -12,7 +12,7 @@ public interface InqAcctRegInfoANOFRequestDocument extends com.norvivan.xmlmessa
      * type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqAcctRegInfoANOFRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqacctreginfoanofrequestffbcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqAcctRegInfoANOFRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqacctreginfoanofrequest2142doctype");
     
     /**
      * Gets the "inqAcctRegInfoANOFRequest" element

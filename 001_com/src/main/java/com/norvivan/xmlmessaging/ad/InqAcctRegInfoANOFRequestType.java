@@ -11,7 +11,7 @@ public interface InqAcctRegInfoANOFRequestType extends
 			.typeSystemForClassLoader(
 					InqAcctRegInfoANOFRequestType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-			.resolveHandle("inqacctreginfoanofrequesttypeea92type");
+			.resolveHandle("inqacctreginfoanofrequesttype3538type");
 
 	/**
 	 * Returns the AppNbr attribute as a plain string. xgetAppNbr gives the same attribute as the
@@ -66,7 +66,7 @@ public interface InqAcctRegInfoANOFRequestType extends
 				.typeSystemForClassLoader(
 						AppNbr.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-				.resolveHandle("appnbr9475attrtype");
+				.resolveHandle("appnbr359battrtype");
 
 		public static final class Factory {
 			/**
@@ -111,7 +111,7 @@ public interface InqAcctRegInfoANOFRequestType extends
 				.typeSystemForClassLoader(
 						Version.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-				.resolveHandle("version4552attrtype");
+				.resolveHandle("version2ff8attrtype");
 
 		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -16,7 +16,7 @@ public interface InqAcctRegInfoANOFResponseDocument extends
 			.typeSystemForClassLoader(
 					InqAcctRegInfoANOFResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-			.resolveHandle("inqacctreginfoanofresponseb00adoctype");
+			.resolveHandle("inqacctreginfoanofresponsefa90doctype");
 
 	/**
 	 * Gets the "InqAcctRegInfoANOFResponse" element
@@ -50,7 +50,7 @@ public interface InqAcctRegInfoANOFResponseDocument extends
 				.typeSystemForClassLoader(
 						InqAcctRegInfoANOFResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-				.resolveHandle("inqacctreginfoanofresponse6f8eelemtype");
+				.resolveHandle("inqacctreginfoanofresponse5814elemtype");
 
 		/**
 		 * Gets the "InqAcctRegInfoANOFResult" element

@@ -29,7 +29,7 @@ public interface InqAcctRegInfoANOFResponseType extends TSYSBaseInquiryResponseT
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InqAcctRegInfoANOFResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("inqacctreginfoanofresponsetype0e00type");
+                    .resolveHandle("inqacctreginfoanofresponsetype6d66type");
 
     /**
      * Gets the "RegInfo" element

@@ -28,7 +28,7 @@ public interface InqAcctRegInfoANOFResultDocument extends InquireResponseDocumen
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InqAcctRegInfoANOFResultDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("inqacctreginfoanofresult88aedoctype");
+                    .resolveHandle("inqacctreginfoanofresulte134doctype");
 
     /**
      * Gets the "inqAcctRegInfoANOFResult" element

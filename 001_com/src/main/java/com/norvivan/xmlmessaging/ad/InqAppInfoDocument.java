@@ -30,7 +30,7 @@ public interface InqAppInfoDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InqAppInfoDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                    .resolveHandle("inqappinfo88afdoctype");
+                    .resolveHandle("inqappinfof8b5doctype");
 
     /**
      * Gets the "inqAppInfo" element
@@ -59,7 +59,7 @@ public interface InqAppInfoDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InqAppInfo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                        .resolveHandle("inqappinfo89aeelemtype");
+                        .resolveHandle("inqappinfo6234elemtype");
 
         /**
          * Gets the "inqAppInfoRequest" element

@@ -29,7 +29,7 @@ public interface InqAppInfoRequestType extends TSYSAcctInquiryRequestType
      * InqAppInfoRequestDocument.getInqAppInfoRequest returns this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.InqAppInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqappinforequesttype47eetype");
+        XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.InqAppInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqappinforequesttypea494type");
     
     /**
      * Gets the "version" attribute
@@ -59,7 +59,7 @@ public interface InqAppInfoRequestType extends TSYSAcctInquiryRequestType
     public interface Version extends XmlToken
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.InqAppInfoRequestType.Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version62aeattrtype");
+            XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.InqAppInfoRequestType.Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version5f54attrtype");
         
         /**
          * set takes the base enum class, so the compiler accepts any enum type here; pass

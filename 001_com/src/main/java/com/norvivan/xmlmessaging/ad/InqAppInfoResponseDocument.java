@@ -28,7 +28,7 @@ public interface InqAppInfoResponseDocument extends XmlObject
      * loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.InqAppInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqappinforesponsea02edoctype");
+        XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.InqAppInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqappinforesponse38b4doctype");
     
     /**
      * Gets the "InqAppInfoResponse" element
@@ -58,7 +58,7 @@ public interface InqAppInfoResponseDocument extends XmlObject
          * InqAppInfoResponseType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.InqAppInfoResponseDocument.InqAppInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqappinforesponsec10eelemtype");
+            XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.InqAppInfoResponseDocument.InqAppInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqappinforesponsee994elemtype");
         
         /**
          * Gets the "InqAppInfoResult" element

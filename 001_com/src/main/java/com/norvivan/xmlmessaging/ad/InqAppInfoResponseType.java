@@ -13,7 +13,7 @@ public interface InqAppInfoResponseType extends com.norvivan.xmlmessaging.ad.TSY
      * these classes.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqAppInfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqappinforesponsetype5c24type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqAppInfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqappinforesponsetypee98atype");
     
     /** 
      * Gets the "appRespInfo" element.

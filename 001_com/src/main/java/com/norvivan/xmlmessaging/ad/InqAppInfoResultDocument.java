@@ -12,7 +12,7 @@ public interface InqAppInfoResultDocument extends com.norvivan.xmlmessaging.ad.I
      * below passes this object.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqAppInfoResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqappinforesult31d2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqAppInfoResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqappinforesult5858doctype");
     
     /**
      * Gets the "InqAppInfoResult" element

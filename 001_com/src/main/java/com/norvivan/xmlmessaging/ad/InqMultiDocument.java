@@ -10,7 +10,7 @@ public interface InqMultiDocument extends org.apache.xmlbeans.XmlObject {
      * in that same type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqMultiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqmulti4565doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqMultiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqmulti6a6bdoctype");
     
     /**
      * Gets the "InqMulti" element
@@ -39,7 +39,7 @@ public interface InqMultiDocument extends org.apache.xmlbeans.XmlObject {
          * other.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqMulti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqmultieb6eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqMulti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqmultie3f4elemtype");
         
         /** 
          * Gets the "InqMultiRequest" element.

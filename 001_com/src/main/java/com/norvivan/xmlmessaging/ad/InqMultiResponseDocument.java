@@ -14,7 +14,7 @@ public interface InqMultiResponseDocument extends org.apache.xmlbeans.XmlObject
      * them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqMultiResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqmultiresponse46e4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqMultiResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqmultiresponse946adoctype");
     
     /**
      * Gets the "InqMultiResponse" element
@@ -44,7 +44,7 @@ public interface InqMultiResponseDocument extends org.apache.xmlbeans.XmlObject
          * one child with isSet and unset accessors, so callers can test for it and remove it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqMultiResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqmultiresponsebd0eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqMultiResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqmultiresponsee594elemtype");
         
         /**
          * Gets the "InqMultiResult" element

@@ -13,7 +13,7 @@ public interface InqOTISLogoffDocument extends org.apache.xmlbeans.XmlObject
      * relies on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqOTISLogoffDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqotislogoff413edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqOTISLogoffDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqotislogoffd1c4doctype");
     
     /**
      * Gets the "InqOTISLogoff" element
@@ -42,7 +42,7 @@ public interface InqOTISLogoffDocument extends org.apache.xmlbeans.XmlObject
          * accessor here, so callers cannot test for or remove that child through this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqOTISLogoff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqotislogoff894celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqOTISLogoff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqotislogoff62d2elemtype");
         
         /**
          * Gets the "InqOTISLogoffRequest" element

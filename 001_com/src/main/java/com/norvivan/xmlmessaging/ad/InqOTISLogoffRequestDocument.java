@@ -11,7 +11,7 @@ public interface InqOTISLogoffRequestDocument extends com.norvivan.xmlmessaging.
      * value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqOTISLogoffRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqotislogoffrequestd3a9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqOTISLogoffRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqotislogoffrequest36afdoctype");
     
     /**
      * Gets the "InqOTISLogoffRequest" element

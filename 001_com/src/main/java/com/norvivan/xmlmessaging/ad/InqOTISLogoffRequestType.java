@@ -32,7 +32,7 @@ public interface InqOTISLogoffRequestType extends com.norvivan.xmlmessaging.ad.T
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InqOTISLogoffRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("inqotislogoffrequesttype961ftype");
+            .resolveHandle("inqotislogoffrequesttype3605type");
 
     /**
      * Gets the "version" attribute
@@ -87,7 +87,7 @@ public interface InqOTISLogoffRequestType extends com.norvivan.xmlmessaging.ad.T
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("version835fattrtype");
+                .resolveHandle("version8345attrtype");
 
         /**
          * A factory class with static methods for creating instances

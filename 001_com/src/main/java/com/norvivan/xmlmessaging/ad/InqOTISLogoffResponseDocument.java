@@ -30,7 +30,7 @@ public interface InqOTISLogoffResponseDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InqOTISLogoffResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("inqotislogoffresponse59bddoctype");
+            .resolveHandle("inqotislogoffresponse92c3doctype");
 
     /**
      * Gets the "InqOTISLogoffResponse" element
@@ -60,7 +60,7 @@ public interface InqOTISLogoffResponseDocument extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InqOTISLogoffResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("inqotislogoffresponsef04aelemtype");
+                .resolveHandle("inqotislogoffresponse1ad0elemtype");
 
         /**
          * Gets the "InqOTISLogoffResult" element

@@ -30,7 +30,7 @@ public interface InqOTISLogoffResponseType extends com.norvivan.xmlmessaging.ad.
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InqOTISLogoffResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("inqotislogoffresponsetyped413type");
+            .resolveHandle("inqotislogoffresponsetype8639type");
 
     /**
      * A factory class with static methods for creating instances

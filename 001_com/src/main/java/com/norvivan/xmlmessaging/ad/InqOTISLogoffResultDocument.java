@@ -22,7 +22,7 @@ public interface InqOTISLogoffResultDocument extends InquireResponseDocument {
      * same document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InqOTISLogoffResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqotislogoffresult0321doctype");
+        XmlBeans.typeSystemForClassLoader(InqOTISLogoffResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqotislogoffresultea27doctype");
 
     /**
      * Gets the "InqOTISLogoffResult" element

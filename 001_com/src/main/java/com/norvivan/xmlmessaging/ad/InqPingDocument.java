@@ -22,7 +22,7 @@ public interface InqPingDocument extends XmlObject {
      * strings must stay in step with the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InqPingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqping68c6doctype");
+        XmlBeans.typeSystemForClassLoader(InqPingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpingf54cdoctype");
 
     /**
      * Gets the "InqPing" element
@@ -49,7 +49,7 @@ public interface InqPingDocument extends XmlObject {
          * Resolved from the same type system as the enclosing document, under its own handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InqPing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqping041celemtype");
+            XmlBeans.typeSystemForClassLoader(InqPing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpingf5a2elemtype");
 
         /**
          * Gets the "InqPingRequest" element

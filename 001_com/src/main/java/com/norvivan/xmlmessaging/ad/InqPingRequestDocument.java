@@ -21,7 +21,7 @@ public interface InqPingRequestDocument extends InquireRequestDocument {
      * type system name and the handle must both match the compiled schema on that loader's path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InqPingRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpingrequesta321doctype");
+        XmlBeans.typeSystemForClassLoader(InqPingRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpingrequest8a27doctype");
 
     /**
      * Gets the "InqPingRequest" element

@@ -27,7 +27,7 @@ public interface InqPingRequestType extends TSYSBaseInquiryRequestType {
     * Resolved once, when the interface is initialised, through this interface's own class loader.
     * Every factory method below relies on it, so the handle must name a type in that type system.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InqPingRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpingrequesttype3597type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InqPingRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpingrequesttypec17dtype");
 
    /**
     * Returns the shared enum constant. xgetVersion returns the XML value object instead, for
@@ -144,7 +144,7 @@ public interface InqPingRequestType extends TSYSBaseInquiryRequestType {
    }
 
    public interface Version extends XmlToken {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InqPingRequestType.Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version12d7attrtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InqPingRequestType.Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("versionfebdattrtype");
       /**
        * Taken from Enum.table through forString, so it is the very instance the table holds.
        * Comparing versions with == depends on that.

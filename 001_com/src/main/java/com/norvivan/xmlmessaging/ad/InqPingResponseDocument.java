@@ -27,7 +27,7 @@ public interface InqPingResponseDocument extends XmlObject {
     * Resolved once, at interface initialisation, from the same type system as the request and
     * response types. All factory methods below depend on it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InqPingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpingresponse7945doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InqPingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpingresponseae4bdoctype");
 
    InqPingResponseDocument.InqPingResponse getInqPingResponse();
 
@@ -146,7 +146,7 @@ public interface InqPingResponseDocument extends XmlObject {
        * Resolved separately from the document type, because the element and the document are
        * distinct schema types.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InqPingResponseDocument.InqPingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpingresponse5e5aelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InqPingResponseDocument.InqPingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpingresponse00e0elemtype");
 
       InqPingResponseType getInqPingResult();
 

@@ -24,7 +24,7 @@ public interface InqPingResponseType extends TSYSBaseInquiryResponseType {
    /**
     * Resolved once at interface initialisation. Every factory method depends on it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InqPingResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpingresponsetype239btype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InqPingResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpingresponsetype69c1type");
 
    /**
     * The Ping element can be absent, present but nil, or present with content. Check isSetPing and

@@ -18,7 +18,7 @@ public interface InqPubPingRequestType extends TSYSBaseInquiryRequestType
      * builds or parses against this value.
      */
     SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InqPubPingRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpubpingrequesttype478etype");
+        XmlBeans.typeSystemForClassLoader(InqPubPingRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpubpingrequesttyped434type");
 
     /**
      * Gets the "Version" attribute
@@ -53,7 +53,7 @@ public interface InqPubPingRequestType extends TSYSBaseInquiryRequestType
          * complex type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version624eattrtype");
+            XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version8ef4attrtype");
 
         /**
          * Gives and takes the enum through the shared base class. Callers that want the typed

@@ -15,7 +15,7 @@ public interface InqPubPingResponseDocument extends org.apache.xmlbeans.XmlObjec
      * resolved from the same type system as the request and response types.
      */
     SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InqPubPingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpubpingresponsec48edoctype");
+        XmlBeans.typeSystemForClassLoader(InqPubPingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpubpingresponse2d14doctype");
 
     /**
      * Gets the "InqPubPingResponse" element
@@ -44,7 +44,7 @@ public interface InqPubPingResponseDocument extends org.apache.xmlbeans.XmlObjec
          * InqPubPingResult, holds an InqPubPingResponseType.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(InqPubPingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpubpingresponse3d0eelemtype");
+            XmlBeans.typeSystemForClassLoader(InqPubPingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpubpingresponse6594elemtype");
 
         /**
          * Gets the "InqPubPingResult" element

@@ -16,7 +16,7 @@ public interface InqPubPingResponseType extends TSYSBaseInquiryResponseType {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(InqPubPingResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-			.resolveHandle("inqpubpingresponsetype5084type");
+			.resolveHandle("inqpubpingresponsetypeadeatype");
 
 	/**
 	 * Gets the "Ping" element

@@ -16,7 +16,7 @@ public interface InqPubPingResultDocument extends com.norvivan.xmlmessaging.ad.I
      * can be passed to code that expects that base document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqPubPingResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpubpingresultee32doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqPubPingResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqpubpingresulte4b8doctype");
     
     /**
      * Gets the "InqPubPingResult" element

@@ -14,7 +14,7 @@ public interface InqSolicitationInfoDocument extends org.apache.xmlbeans.XmlObje
      * expected, even though it wraps the same request type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqSolicitationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqsolicitationinfobbaadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqSolicitationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqsolicitationinfo3630doctype");
     
     /**
      * Gets the "InqSolicitationInfo" element
@@ -44,7 +44,7 @@ public interface InqSolicitationInfoDocument extends org.apache.xmlbeans.XmlObje
          * type of InqSolicitationInfo, not a document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqSolicitationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqsolicitationinfodf64elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqSolicitationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqsolicitationinfoeceaelemtype");
         
         /**
          * Gets the "InqSolicitationInfoRequest" element

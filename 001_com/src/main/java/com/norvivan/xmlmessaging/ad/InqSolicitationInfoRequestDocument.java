@@ -15,7 +15,7 @@ public interface InqSolicitationInfoRequestDocument extends com.norvivan.xmlmess
      * appears in both document forms.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqSolicitationInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqsolicitationinforequest07bddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqSolicitationInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqsolicitationinforequest40c3doctype");
     
     /**
      * Gets the "InqSolicitationInfoRequest" element

@@ -14,7 +14,7 @@ public interface InqSolicitationInfoRequestType extends TSYSBaseInquiryRequestTy
      * parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqSolicitationInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqsolicitationinforequesttype5433type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqSolicitationInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqsolicitationinforequesttype6219type");
     
     /**
      * Gets the "SolicitationID" attribute
@@ -89,7 +89,7 @@ public interface InqSolicitationInfoRequestType extends TSYSBaseInquiryRequestTy
          * works on this typed object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SolicitationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("solicitationid132eattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SolicitationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("solicitationid2b94attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -129,7 +129,7 @@ public interface InqSolicitationInfoRequestType extends TSYSBaseInquiryRequestTy
          * written the same way as SolicitationID.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbr7fd9attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nbr4abfattrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -164,7 +164,7 @@ public interface InqSolicitationInfoRequestType extends TSYSBaseInquiryRequestTy
          * returns this typed wrapper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version5173attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("versionbf59attrtype");
         
         /**
          * This returns the value as the shared enum object, which can be compared with == against

@@ -13,7 +13,7 @@ public interface InqSolicitationInfoResponseDocument extends org.apache.xmlbeans
      * factory and parse method below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqSolicitationInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqsolicitationinforesponsea829doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqSolicitationInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqsolicitationinforesponsecb2fdoctype");
     
     /**
      * Gets the "InqSolicitationInfoResponse" element
@@ -42,7 +42,7 @@ public interface InqSolicitationInfoResponseDocument extends org.apache.xmlbeans
          * carries the response content as an InqSolicitationInfoResponseType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqSolicitationInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqsolicitationinforesponse2722elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqSolicitationInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqsolicitationinforesponse25a8elemtype");
         
         /**
          * Gets the "InqSolicitationInfoResult" element

@@ -15,7 +15,7 @@ public interface InqWSDLRequestDocument extends com.norvivan.xmlmessaging.ad.Inq
      * stay identical across them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqWSDLRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqwsdlrequestcc73doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqWSDLRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqwsdlrequestba79doctype");
     
     /**
      * Gets the "inqWSDLRequest" element

@@ -12,7 +12,7 @@ public interface InqWSDLRequestType extends com.norvivan.xmlmessaging.ad.TSYSBas
      * fails if the named type system is not reachable there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqWSDLRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqwsdlrequesttype65e9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqWSDLRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqwsdlrequesttype78cftype");
     
     /**
      * Gets the "Types" element
@@ -101,7 +101,7 @@ public interface InqWSDLRequestType extends com.norvivan.xmlmessaging.ad.TSYSBas
          * Types element's own type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Types.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("types1c4eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Types.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("types74b4elemtype");
         
         /**
          * Gets array of all "Type" elements
@@ -186,7 +186,7 @@ public interface InqWSDLRequestType extends com.norvivan.xmlmessaging.ad.TSYSBas
              * space, so " a   b " is read as "a b".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("type5324elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("type508aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -238,7 +238,7 @@ public interface InqWSDLRequestType extends com.norvivan.xmlmessaging.ad.TSYSBas
     public interface Version extends org.apache.xmlbeans.XmlToken
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version4329attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("versionb60fattrtype");
         
         /**
          * set takes any StringEnumAbstractBase, so the compiler does not stop a value from another

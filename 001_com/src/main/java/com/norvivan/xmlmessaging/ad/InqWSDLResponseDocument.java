@@ -13,7 +13,7 @@ public interface InqWSDLResponseDocument extends org.apache.xmlbeans.XmlObject
      * reachable there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqWSDLResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqwsdlresponse7a33doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqWSDLResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqwsdlresponse8839doctype");
     
     /**
      * Gets the "inqWSDLResponse" element
@@ -43,7 +43,7 @@ public interface InqWSDLResponseDocument extends org.apache.xmlbeans.XmlObject
          * getInqWSDLResponse().getInqWSDLResult().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqWSDLResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqwsdlresponse40b6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqWSDLResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqwsdlresponse553celemtype");
         
         /**
          * Gets the "inqWSDLResult" element

@@ -14,7 +14,7 @@ public interface InqWSDLResponseType extends com.norvivan.xmlmessaging.ad.TSYSBa
      * change together whenever the schema is recompiled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqWSDLResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqwsdlresponsetypefd89type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqWSDLResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqwsdlresponsetype9caftype");
     
     /**
      * Gets the "TSYS" element

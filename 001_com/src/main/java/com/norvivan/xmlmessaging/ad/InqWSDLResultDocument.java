@@ -12,7 +12,7 @@ public interface InqWSDLResultDocument extends com.norvivan.xmlmessaging.ad.Inqu
      * type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqWSDLResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqwsdlresultc917doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqWSDLResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqwsdlresultc51ddoctype");
     
     /**
      * Gets the "InqWSDLResult" element

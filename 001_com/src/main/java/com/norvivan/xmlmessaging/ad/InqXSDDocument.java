@@ -12,7 +12,7 @@ public interface InqXSDDocument extends org.apache.xmlbeans.XmlObject
      * match an entry there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqXSDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsd9c95doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqXSDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsda99bdoctype");
     
     /**
      * Gets the "InqXSD" element
@@ -41,7 +41,7 @@ public interface InqXSDDocument extends org.apache.xmlbeans.XmlObject
          * document type above. It holds a single InqXSDRequest child.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqXSD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsdeb6eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqXSD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsde3f4elemtype");
         
         /**
          * Gets the "InqXSDRequest" element

@@ -14,7 +14,7 @@ public interface InqXSDRequestDocument extends InquireRequestDocument
      * then throws NoClassDefFoundError instead of an XMLBeans exception. The handle string must
      * match the one recorded in that type system.
      */
-    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqXSDRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsdrequest5872doctype");
+    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqXSDRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsdrequest2ef8doctype");
     /**
      * Returns null when the document has no InqXSDRequest element yet, which is the case for a
      * fresh document from Factory.newInstance.

@@ -12,7 +12,7 @@ public interface InqXSDRequestType extends TSYSBaseInquiryRequestType
      * Loaded on first use, like the document type. A missing or mismatched type system breaks
      * every use of this interface with NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqXSDRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsdrequesttype6048type");
+    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqXSDRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsdrequesttype0feetype");
     /**
      * Plain-string view that returns null when Platform is absent. xgetPlatform returns the typed
      * Platform object instead, which keeps schema type information and can be validated.
@@ -57,7 +57,7 @@ public interface InqXSDRequestType extends TSYSBaseInquiryRequestType
     public interface Platform extends org.apache.xmlbeans.XmlToken
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Platform.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("platformf0d5attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Platform.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("platform91fbattrtype");
         public final static class Factory
         {
             /**
@@ -76,7 +76,7 @@ public interface InqXSDRequestType extends TSYSBaseInquiryRequestType
     public interface Packet extends org.apache.xmlbeans.XmlToken
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Packet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("packet7fa0attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Packet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("packetc346attrtype");
         public final static class Factory
         {
             public static com.norvivan.xmlmessaging.ad.InqXSDRequestType.Packet newValue(java.lang.Object obj) {
@@ -95,7 +95,7 @@ public interface InqXSDRequestType extends TSYSBaseInquiryRequestType
     public interface Version extends org.apache.xmlbeans.XmlToken
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("versiondb08attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version2aaeattrtype");
         /**
          * Returns the enum constant for the current text, as a StringEnumAbstractBase.
          */

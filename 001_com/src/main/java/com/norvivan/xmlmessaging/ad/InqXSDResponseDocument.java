@@ -13,7 +13,7 @@ public interface InqXSDResponseDocument extends XmlObject
      * Resolved on first use. If the named type system is not visible to this class's loader, the
      * interface cannot be used at all and fails with NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqXSDResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsdresponse6e14doctype");
+    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqXSDResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsdresponsea39adoctype");
     /**
      * Null when the document has no root element yet, which is how Factory.newInstance leaves it.
      */
@@ -30,7 +30,7 @@ public interface InqXSDResponseDocument extends XmlObject
      */
     public interface InqXSDResponse extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqXSDResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsdresponse014eelemtype");
+        public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqXSDResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsdresponse09d4elemtype");
         /**
          * Null when the response carries no InqXSDResult element. Code reading a parsed reply must
          * check for it before use.

@@ -11,7 +11,7 @@ public interface InqXSDResponseType extends TSYSBaseInquiryResponseType
      * loader. If the lookup throws, every later use of the interface fails with an initialization
      * error. The handle names this one type within that system and must match it exactly.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.InqXSDResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsdresponsetype4f0atype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.InqXSDResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inqxsdresponsetypee970type");
 
     /**
      * Factory methods for creating and parsing instances of this type.

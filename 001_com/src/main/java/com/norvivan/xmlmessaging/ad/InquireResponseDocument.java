@@ -11,7 +11,7 @@ public interface InquireResponseDocument extends org.apache.xmlbeans.XmlObject
      * InqXSDResultDocument extends this interface, so parsing or building that type also depends
      * on this constant resolving.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.InquireResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inquireresponse4570doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.InquireResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("inquireresponse6cf6doctype");
 
     /**
      * Factory methods for creating and parsing instances of this document.

@@ -17,7 +17,7 @@ public interface MPGpingResponseDataType extends org.apache.xmlbeans.XmlObject
      * including the factories.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MPGpingResponseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mpgpingresponsedatatype1499type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MPGpingResponseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mpgpingresponsedatatype7f9ftype");
     
     /**
      * Gets the "X100" element
@@ -92,7 +92,7 @@ public interface MPGpingResponseDataType extends org.apache.xmlbeans.XmlObject
          * validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("x100153felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("x100bd45elemtype");
         
         /**
          * A factory class with static methods for creating instances

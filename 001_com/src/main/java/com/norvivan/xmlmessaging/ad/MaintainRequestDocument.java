@@ -13,7 +13,7 @@ public interface MaintainRequestDocument extends org.apache.xmlbeans.XmlObject
      * initializing the interface throws, and every later factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("maintainrequeste400doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("maintainrequest4386doctype");
     
     /**
      * Gets the "MaintainRequest" element

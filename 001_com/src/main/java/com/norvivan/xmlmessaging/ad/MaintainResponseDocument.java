@@ -14,7 +14,7 @@ public interface MaintainResponseDocument extends org.apache.xmlbeans.XmlObject
      * interface unusable until the schema resources are reachable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("maintainresponse5446doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("maintainresponse20ccdoctype");
     
     /**
      * Gets the "MaintainResponse" element

@@ -20,7 +20,7 @@ public interface MntMultiDocument extends XmlObject
      * whole document type is unusable. The type system name must stay identical to the one used by
      * the sibling document types in this package.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntMultiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntmulti9cecdoctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntMultiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntmultia672doctype");
     
     /**
      * Gets the MntMulti element
@@ -48,7 +48,7 @@ public interface MntMultiDocument extends XmlObject
          * Looked up in the same type system as the enclosing document. MntMultiRequest has isSet
          * and unset accessors, so it may be absent, and the getter then returns null.
          */
-        public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntMultiDocument.MntMulti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntmultic10eelemtype");
+        public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntMultiDocument.MntMulti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntmultie994elemtype");
         
         /**
          * Gets the MntMultiRequest element

@@ -19,7 +19,7 @@ public interface MntMultiResponseDocument extends XmlObject
      * request documents. Every Factory method depends on it, so the type system name and the
      * handle must not drift apart from the compiled schema.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntMultiResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntmultiresponse276bdoctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntMultiResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntmultiresponsed971doctype");
     
     /**
      * Gets the MntMultiResponse element
@@ -48,7 +48,7 @@ public interface MntMultiResponseDocument extends XmlObject
          * isSetMntMultiResult before use, because the getter returns null when the element is
          * absent.
          */
-        public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntMultiResponseDocument.MntMultiResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntmultiresponsec9aeelemtype");
+        public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntMultiResponseDocument.MntMultiResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntmultiresponsea234elemtype");
         
         /**
          * Gets the MntMultiResult element

@@ -19,7 +19,7 @@ public interface MntPingDocument extends XmlObject
      * multi-maintenance documents. All Factory methods use this value, so it must resolve before
      * any ping document can be created or parsed.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntPingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntping845fdoctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntPingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntping9c65doctype");
     
     /**
      * Gets the MntPing element
@@ -48,7 +48,7 @@ public interface MntPingDocument extends XmlObject
          * expects it to be present. The request is built through addNewMntPingRequest or
          * setMntPingRequest.
          */
-        public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntPingDocument.MntPing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntping500eelemtype");
+        public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntPingDocument.MntPing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntpingf894elemtype");
         
         /**
          * Gets the MntPingRequest element

@@ -15,7 +15,7 @@ public interface MntPingResponseType extends TSYSBaseMaintenanceResponseType
      * move between these states.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntPingResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntpingresponsetypea1b4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntPingResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntpingresponsetype335atype");
     
     /**
      * Gets the "Ping" element

@@ -13,7 +13,7 @@ public interface MntPingResultDocument extends org.apache.xmlbeans.XmlObject
      * or addNewMntPingResult supplies the root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntPingResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntpingresulta982doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntPingResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntpingresult7808doctype");
     
     /**
      * Gets the "mntpingresult" element

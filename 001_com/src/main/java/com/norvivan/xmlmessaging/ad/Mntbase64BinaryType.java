@@ -13,7 +13,7 @@ public interface Mntbase64BinaryType extends org.apache.xmlbeans.XmlBase64Binary
      * an absent attribute from an explicit false.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mntbase64BinaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntbase64binarytypeaa77type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mntbase64BinaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntbase64binarytypef67dtype");
     
     /**
      * Gets the "curVal" attribute
@@ -87,7 +87,7 @@ public interface Mntbase64BinaryType extends org.apache.xmlbeans.XmlBase64Binary
          * space, so "  a   b " is held as "a b".
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurVal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("curval2d36attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurVal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("curval01bcattrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface MntbooleanType extends org.apache.xmlbeans.XmlBoolean
      * check isSetCurNil first to tell an absent attribute from an explicit false.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntbooleanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntbooleantypee1d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntbooleanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntbooleantype1fd9type");
     
     /**
      * Gets the "curVal" attribute

@@ -14,7 +14,7 @@ public interface MntcharLargeObjType extends org.apache.xmlbeans.XmlString
      * from a false one. getCurVal and xgetCurVal return null when curVal is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntcharLargeObjType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntcharlargeobjtype2c35type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntcharLargeObjType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntcharlargeobjtype693btype");
 /**
  * Gets the "curVal" attribute.
  * @return "curVal" attribute, or null if not present.
@@ -92,7 +92,7 @@ public interface MntcharLargeObjType extends org.apache.xmlbeans.XmlString
          * only accepts a CurVal instance.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurVal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("curvalaef4attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurVal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("curval747aattrtype");
 
         /**
  * A factory class with static methods for creating instances

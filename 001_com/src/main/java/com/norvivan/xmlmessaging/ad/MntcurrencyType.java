@@ -13,7 +13,7 @@ public interface MntcurrencyType extends Currency
      * separate "absent" from "false".
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntcurrencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntcurrencytypeaff6type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntcurrencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntcurrencytype247ctype");
 /**
  * Gets the "curVal" attribute.
  * @return "curVal" attribute, or null if not present.

@@ -13,7 +13,7 @@ public interface MntdateTimeType extends org.apache.xmlbeans.XmlDateTime
      * curNil is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntdateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntdatetimetype742ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntdateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntdatetimetypeddb2type");
 /**
  * Gets the "curVal" attribute.
  * @return "curVal" attribute, or null if not present.

@@ -12,7 +12,7 @@ public interface MntdateType extends org.apache.xmlbeans.XmlDate
      * primitive, so call isSetCurNil to tell an absent curNil from a false one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntdatetype4e39type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntdatetypee93ftype");
 /**
  * Gets the "curVal" attribute.
  * @return "curVal" attribute, or null if not present.

@@ -195,6 +195,6 @@ public interface MntdecimalType extends XmlDecimal
         XmlBeans.typeSystemForClassLoader(
             MntdecimalType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("mntdecimaltypee20atype");
+          .resolveHandle("mntdecimaltype2c90type");
     
 }

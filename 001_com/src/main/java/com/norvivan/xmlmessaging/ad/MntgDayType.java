@@ -191,6 +191,6 @@ public interface MntgDayType extends XmlGDay
         XmlBeans.typeSystemForClassLoader(
             MntgDayType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("mntgdaytype2ad2type");
+          .resolveHandle("mntgdaytyped158type");
     
 }

@@ -190,6 +190,6 @@ public interface MntgMonthDayType extends XmlGMonthDay
         XmlBeans.typeSystemForClassLoader(
             MntgMonthDayType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("mntgmonthdaytype8718type");
+          .resolveHandle("mntgmonthdaytype9a9etype");
     
 }

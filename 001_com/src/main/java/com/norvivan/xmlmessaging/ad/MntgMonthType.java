@@ -191,6 +191,6 @@ public interface MntgMonthType extends XmlGMonth
         XmlBeans.typeSystemForClassLoader(
             MntgMonthType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-          .resolveHandle("mntgmonthtypee62etype");
+          .resolveHandle("mntgmonthtype7eb4type");
     
 }

@@ -28,7 +28,7 @@ public interface MntgYearMonthType extends XmlGYearMonth {
      * Resolved once, when the interface is initialized, through this interface's own class loader.
      * If the named type system is not visible there, every use of the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntgYearMonthType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntgyearmonthtypecb0btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntgYearMonthType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntgyearmonthtypead11type");
 
     /**
      * This getter cannot report absence. Call isSetCurNil first to tell a missing attribute from

@@ -28,7 +28,7 @@ public interface MntgYearType extends XmlGYear {
      * Looked up once at interface initialization using this interface's class loader. A missing
      * type system makes the interface unusable from that point on.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntgYearType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntgyeartype31b7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntgYearType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntgyeartypeddbdtype");
 
     boolean getCurNil();
 

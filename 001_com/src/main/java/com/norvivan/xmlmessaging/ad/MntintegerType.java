@@ -28,7 +28,7 @@ public interface MntintegerType extends XmlInteger {
      * Fixed once at interface initialization through this interface's class loader. If the type
      * system cannot be found there, the interface cannot be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntintegerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntintegertype84fdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntintegerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntintegertype1e03type");
 
     /**
      * Cannot tell absence from false; check isSetCurNil first.

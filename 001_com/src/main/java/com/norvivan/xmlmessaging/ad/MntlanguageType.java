@@ -28,7 +28,7 @@ public interface MntlanguageType extends XmlLanguage {
      * Resolved once at interface initialization via this interface's class loader. Without the
      * type system visible there, any use of the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntlanguageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntlanguagetypecf4ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MntlanguageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntlanguagetypeef55type");
 
     /**
      * Reads false both when the attribute is false and in cases isSetCurNil must distinguish;

@@ -31,7 +31,7 @@ public interface MntphoneNumberType extends PhoneNumber
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MntphoneNumberType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntphonenumbertype7844type");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntphonenumbertype15catype");
 
     /**
      * Plain-string view of CurVal. Use isSetCurVal to tell an absent value from an empty one.

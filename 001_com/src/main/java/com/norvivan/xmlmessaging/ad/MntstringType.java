@@ -32,7 +32,7 @@ public interface MntstringType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MntstringType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntstringtype4576type");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mntstringtypef9fctype");
 
     /**
      * Plain-string view of CurVal. Check isSetCurVal first to tell absent from empty.

@@ -32,7 +32,7 @@ public interface MnttimeType extends XmlTime
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MnttimeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mnttimetypedebatype");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mnttimetype5140type");
 
     /**
      * Plain-string view of CurVal. Use isSetCurVal to tell absent from empty.

@@ -31,7 +31,7 @@ public interface MnttokenType extends XmlToken
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MnttokenType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mnttokentypec4e2type");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("mnttokentypee368type");
 
     /**
      * Plain-string view of CurVal. Check isSetCurVal to tell absent from empty.

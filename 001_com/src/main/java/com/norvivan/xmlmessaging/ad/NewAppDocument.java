@@ -30,7 +30,7 @@ public interface NewAppDocument extends XmlObject
      * resources are not visible to that loader, the interface fails to initialise and every use of
      * it fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NewAppDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("newappe8f1doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NewAppDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("newapp67f7doctype");
     
     /**
      * Gets the "newApp" element
@@ -59,7 +59,7 @@ public interface NewAppDocument extends XmlObject
          * schema compilation. Inside this element newAppRequest is optional, which is why it alone
          * has isSet and unset accessors. Its getter gives null when the element is absent.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NewApp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("newapp12eeelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NewApp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("newapp4b74elemtype");
         
         /**
          * Gets the "newAppRequest" element

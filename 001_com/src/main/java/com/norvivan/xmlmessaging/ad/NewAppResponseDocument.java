@@ -30,7 +30,7 @@ public interface NewAppResponseDocument extends XmlObject
      * that system. A mismatch shows up as an initialisation failure on first use, not at compile
      * time.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NewAppResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("newappresponse9e70doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NewAppResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("newappresponse45f6doctype");
     
     /**
      * Gets the "newAppResponse" element
@@ -59,7 +59,7 @@ public interface NewAppResponseDocument extends XmlObject
          * type above that wraps it. newAppResult inside it is optional, so check
          * isSetNewAppResult() first; the getter gives null when the element is absent.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NewAppResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("newappresponse44ceelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NewAppResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("newappresponse8d54elemtype");
         
         /**
          * Gets the "newAppResult" element

@@ -29,7 +29,7 @@ public interface PhoneNumber extends XmlString
      * interface's class loader. Its value is read and written with the string accessors inherited
      * from XmlString.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("phonenumber5c3dtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("phonenumbera163type");
     
     /**
      * A factory class with static methods for creating instances

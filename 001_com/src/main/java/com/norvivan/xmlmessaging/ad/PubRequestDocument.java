@@ -30,7 +30,7 @@ public interface PubRequestDocument extends XmlObject
      * its content is TSYSInquiryRequestType directly, which is why getPubRequest returns that
      * type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PubRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("pubrequest32e0doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PubRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("pubrequest2266doctype");
     
     /**
      * Gets the "pubRequest" element

@@ -12,7 +12,7 @@ public interface PubResponseDocument extends org.apache.xmlbeans.XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PubResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("pubresponsee166doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PubResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("pubresponse1decdoctype");
     
     /**
      * Gets the "PubResponse" element

@@ -12,7 +12,7 @@ public interface PublishDocument extends org.apache.xmlbeans.XmlObject
      * whole document to be usable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublishDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("publish1115doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublishDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("publishde1bdoctype");
     
     /**
      * Gets the "Publish" element
@@ -40,7 +40,7 @@ public interface PublishDocument extends org.apache.xmlbeans.XmlObject
          * PublishDocument still loads.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Publish.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("publish7dfaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Publish.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("publish5080elemtype");
         
         /**
          * Gets the "PublishRequest" element

@@ -12,7 +12,7 @@ public interface PublishResponseDocument extends org.apache.xmlbeans.XmlObject
      * before a full response can be built or read.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublishResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("publishresponse6294doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublishResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("publishresponse581adoctype");
     
     /**
      * Gets the "PublishResponse" element
@@ -40,7 +40,7 @@ public interface PublishResponseDocument extends org.apache.xmlbeans.XmlObject
          * even while the outer document still loads.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublishResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("publishresponse1b38elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublishResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("publishresponse1ebeelemtype");
         
         /**
          * Gets the "PublishResult" element

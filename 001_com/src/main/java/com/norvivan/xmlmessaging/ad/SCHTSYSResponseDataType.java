@@ -10,7 +10,7 @@ public interface SCHTSYSResponseDataType extends XmlObject {
   /**
    * The schema type of this interface.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SCHTSYSResponseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("schtsysresponsedatatyped3detype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SCHTSYSResponseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("schtsysresponsedatatype1464type");
   
   /**
    * A factory for creating and parsing instances of this type.
@@ -240,7 +240,7 @@ public interface SCHTSYSResponseDataType extends XmlObject {
     /** A type accessor class for {@link com.norvivan.xmlmessaging.ad.SCHTSYSResponseDataType.XMLMessaging} */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.norvivan.xmlmessaging.ad.SCHTSYSResponseDataType.XMLMessaging.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("xmlmessaging8295elemtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("xmlmessaging8f9belemtype");
     
   }
 }

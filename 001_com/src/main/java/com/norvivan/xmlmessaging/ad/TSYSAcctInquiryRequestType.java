@@ -8,7 +8,7 @@ public interface TSYSAcctInquiryRequestType extends com.norvivan.xmlmessaging.ad
     /**
      * The schema type of this interface.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSAcctInquiryRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysacctinquiryrequesttype4574type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSAcctInquiryRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysacctinquiryrequesttypecafatype");
 
     /**
      * Gets the "key" attribute
@@ -228,7 +228,7 @@ public interface TSYSAcctInquiryRequestType extends com.norvivan.xmlmessaging.ad
     public interface KeyType extends org.apache.xmlbeans.XmlToken
     {
         /** A type accessor class for {@link com.norvivan.xmlmessaging.ad.TSYSAcctInquiryRequestType.KeyType} */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype7095attrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype7d9battrtype");
 
         /**
          * A factory class with static methods for creating instances

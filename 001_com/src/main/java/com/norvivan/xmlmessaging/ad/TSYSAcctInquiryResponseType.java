@@ -29,7 +29,7 @@ public interface TSYSAcctInquiryResponseType extends TSYSInquiryResponseType {
             .typeSystemForClassLoader(
                     TSYSAcctInquiryResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("tsysacctinquiryresponsetype0f5etype");
+            .resolveHandle("tsysacctinquiryresponsetype8fe4type");
 
     /**
      * Gets the "Key" value
@@ -263,7 +263,7 @@ public interface TSYSAcctInquiryResponseType extends TSYSInquiryResponseType {
                 .typeSystemForClassLoader(
                         KeyType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("keytype485dattrtype");
+                .resolveHandle("keytype3163attrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface TSYSAcctMaintenanceRequestType extends TSYSMaintenanceRequestTy
             .typeSystemForClassLoader(
                     TSYSAcctMaintenanceRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("tsysacctmaintenancerequesttype9240type");
+            .resolveHandle("tsysacctmaintenancerequesttyped1c6type");
 
     /**
      * Gets the "Key" value
@@ -263,7 +263,7 @@ public interface TSYSAcctMaintenanceRequestType extends TSYSMaintenanceRequestTy
                 .typeSystemForClassLoader(
                         KeyType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("keytype44e1attrtype");
+                .resolveHandle("keytype4be7attrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface TSYSAcctMaintenanceResponseType extends TSYSMaintenanceResponse
     * Resolved once, when the interface is initialized, through this interface's own class loader.
     * Every Factory method below creates or parses against this type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TSYSAcctMaintenanceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysacctmaintenanceresponsetype5c12type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TSYSAcctMaintenanceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysacctmaintenanceresponsetype6298type");
 
    String getKey();
 
@@ -128,7 +128,7 @@ public interface TSYSAcctMaintenanceResponseType extends TSYSMaintenanceResponse
     * included, as in "AAANbr" and "SVcardNbr".
     */
    public interface KeyType extends XmlToken {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytypefd91attrtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype2c97attrtype");
       Enum CARD_NBR = KeyType.Enum.forString("cardNbr");
       Enum ACCT_ID = KeyType.Enum.forString("acctID");
       Enum FREQ_FLYER_NBR = KeyType.Enum.forString("freqFlyerNbr");

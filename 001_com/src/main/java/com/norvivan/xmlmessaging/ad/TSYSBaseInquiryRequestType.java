@@ -28,7 +28,7 @@ public interface TSYSBaseInquiryRequestType extends TSYSInquiryRequestType {
     * Resolved once, when the interface is initialized, through this interface's class loader. Both
     * Factory classes build and parse against it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TSYSBaseInquiryRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysbaseinquiryrequesttypee276type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TSYSBaseInquiryRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysbaseinquiryrequesttype16fctype");
 
    String getKey();
 
@@ -66,7 +66,7 @@ public interface TSYSBaseInquiryRequestType extends TSYSInquiryRequestType {
     * does not.
     */
    public interface KeyType extends XmlToken {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype0d97attrtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytypec99dattrtype");
       Enum CARD_NBR = KeyType.Enum.forString("cardNbr");
       Enum ACCT_ID = KeyType.Enum.forString("acctID");
       Enum FREQ_FLYER_NBR = KeyType.Enum.forString("freqFlyerNbr");

@@ -16,7 +16,7 @@ public interface TSYSBaseInquiryResponseType extends TSYSInquiryResponseType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TSYSBaseInquiryResponseType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysbaseinquiryresponsetype129ctype");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysbaseinquiryresponsetypec422type");
     
     /**
      * Gets the "key" attribute
@@ -89,7 +89,7 @@ public interface TSYSBaseInquiryResponseType extends TSYSInquiryResponseType
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype4b9battrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype65a1attrtype");
         
         /**
          * Returns the attribute value as one of the Enum singletons below, so callers can compare

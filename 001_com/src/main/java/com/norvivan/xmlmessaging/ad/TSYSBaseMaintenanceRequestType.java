@@ -16,7 +16,7 @@ public interface TSYSBaseMaintenanceRequestType extends TSYSMaintenanceRequestTy
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TSYSBaseMaintenanceRequestType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysbasemaintenancerequesttypede42type");
+                    "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysbasemaintenancerequesttype4cc8type");
 
     /**
      * Gets the "key" attribute
@@ -88,7 +88,7 @@ public interface TSYSBaseMaintenanceRequestType extends TSYSMaintenanceRequestTy
          * types, even where the allowed strings are the same.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype90e3attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytypec6e9attrtype");
 
         /**
          * Gives the attribute value as one of the Enum singletons below, ready for == comparison

@@ -25,7 +25,7 @@ public interface TSYSBaseMaintenanceResponseType extends TSYSMaintenanceResponse
    * Factory method below passes this handle, so new and parsed objects take this schema type
    * rather than one inferred from the document.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TSYSBaseMaintenanceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysbasemaintenanceresponsetype9050type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TSYSBaseMaintenanceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysbasemaintenanceresponsetype47d6type");
   
   public abstract String getKey();
   
@@ -200,7 +200,7 @@ public interface TSYSBaseMaintenanceResponseType extends TSYSMaintenanceResponse
   public static abstract interface KeyType
     extends XmlToken
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype31cfattrtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype11d5attrtype");
     /**
      * Each constant is looked up in Enum.table, so its text must appear there exactly, case
      * included ("AAANbr", "SVcardNbr", "USID"). A string missing from the table leaves the

@@ -24,7 +24,7 @@ public interface TSYSCustomerInquiryRequestType extends TSYSInquiryRequestType
    * Resolved once, through this class's own loader. Every Factory method passes this handle, so
    * new and parsed objects take this schema type, not one inferred from the document.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TSYSCustomerInquiryRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyscustomerinquiryrequesttype1a09type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TSYSCustomerInquiryRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyscustomerinquiryrequesttype4d0ftype");
   
   public abstract String getKey();
   
@@ -210,7 +210,7 @@ public interface TSYSCustomerInquiryRequestType extends TSYSInquiryRequestType
      * custID has code 9; here it has code 1. Enum values and int codes from one type must not be
      * passed to the other.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytypeccaaattrtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytypec730attrtype");
     /**
      * Resolves through Enum.table, so "custID" must match the table entry exactly, case included.
      */

@@ -13,7 +13,7 @@ public interface TSYSCustomerInquiryResponseType extends TSYSInquiryResponseType
      * strings must match the schema classes on that loader exactly, because every factory method
      * and cast below depends on this value.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSCustomerInquiryResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyscustomerinquiryresponsetypecd69type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSCustomerInquiryResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyscustomerinquiryresponsetype506ftype");
     
     /**
      * Gets the "Key" element
@@ -238,7 +238,7 @@ public interface TSYSCustomerInquiryResponseType extends TSYSInquiryResponseType
          * classes are distinct Java types, so a value of one cannot be passed where the other is
          * expected.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype6ee8attrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype1a6eattrtype");
         
         /**
          * Returns the enumeration object for the attribute's current text; compare it with CUST_ID

@@ -12,7 +12,7 @@ public interface TSYSCustomerMaintenanceRequestType extends TSYSMaintenanceReque
      * loader. The type-system name and the handle must both match the schema classes on that
      * loader exactly, because all factory methods and casts below rely on this value.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSCustomerMaintenanceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyscustomermaintenancerequesttype1455type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSCustomerMaintenanceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyscustomermaintenancerequesttype415btype");
     
     /**
      * Gets the "Key" element
@@ -236,7 +236,7 @@ public interface TSYSCustomerMaintenanceRequestType extends TSYSMaintenanceReque
          * though both allow only "custID". Their Enum classes are separate Java types, so
          * setKeyType here accepts only values from this interface's KeyType.Enum.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype8e76attrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytypec2fcattrtype");
         
         /**
          * Gives the enumeration object for the attribute's current text; compare it with CUST_ID

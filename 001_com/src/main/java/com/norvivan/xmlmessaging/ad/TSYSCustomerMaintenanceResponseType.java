@@ -25,7 +25,7 @@ public interface TSYSCustomerMaintenanceResponseType extends TSYSMaintenanceResp
      * this interface's class loader. The type system name and the handle must match the compiled
      * schema on the class path, or the factories cannot produce this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSYSCustomerMaintenanceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyscustomermaintenanceresponsetype1c9dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSYSCustomerMaintenanceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyscustomermaintenanceresponsetypee5a3type");
     
     java.lang.String getKey();
     
@@ -206,7 +206,7 @@ public interface TSYSCustomerMaintenanceResponseType extends TSYSMaintenanceResp
         /**
          * Type of the keyType attribute, resolved the same way as the outer type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytypee69cattrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype9822attrtype");
         
         /**
          * Returns the base class. Cast it to KeyType.Enum to compare it with CUST_ID by ==.

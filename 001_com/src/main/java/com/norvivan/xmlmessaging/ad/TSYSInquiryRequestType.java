@@ -16,7 +16,7 @@ public interface TSYSInquiryRequestType extends TSYSRequestMsgType
      * signal absence, so check isSetPageItems before trusting its value. getPageToken returns null
      * when the attribute is unset.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSYSInquiryRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysinquiryrequesttype2847type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSYSInquiryRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysinquiryrequesttype0c4dtype");
 
     /**
      * Gets the "pageToken" attribute
@@ -220,7 +220,7 @@ public interface TSYSInquiryRequestType extends TSYSRequestMsgType
          * Type of the pageToken attribute, a restriction of XmlString. Any further facets live in
          * the compiled schema, not in this interface.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PageToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("pagetokenca59attrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PageToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("pagetoken555fattrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -258,7 +258,7 @@ public interface TSYSInquiryRequestType extends TSYSRequestMsgType
          * size, but the int accessors here narrow it to Java's 32-bit range, so the largest value
          * they can carry is 2147483647.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PageItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("pageitemsf720attrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PageItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("pageitemsc6a6attrtype");
 
         /**
          * Gets the int value

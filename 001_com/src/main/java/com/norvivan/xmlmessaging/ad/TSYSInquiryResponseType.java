@@ -13,7 +13,7 @@ public interface TSYSInquiryResponseType extends com.norvivan.xmlmessaging.ad.TS
      * error of the interface, and every later use of it or its Factory fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSInquiryResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysinquiryresponsetype86ebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSInquiryResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysinquiryresponsetype78f1type");
     
     /**
      * Gets the "restartToken" attribute
@@ -58,7 +58,7 @@ public interface TSYSInquiryResponseType extends com.norvivan.xmlmessaging.ad.TS
          * values made here are attribute values, not whole responses.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("restarttoken3ae1attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("restarttoken41e7attrtype");
         
         /**
          * A factory class with static methods for creating instances

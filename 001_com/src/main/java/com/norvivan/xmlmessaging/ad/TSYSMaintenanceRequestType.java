@@ -13,7 +13,7 @@ public interface TSYSMaintenanceRequestType extends com.norvivan.xmlmessaging.ad
      * call as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSMaintenanceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysmaintenancerequesttyped393type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSMaintenanceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysmaintenancerequesttype3199type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TSYSMaintenanceResponseType extends com.norvivan.xmlmessaging.a
      * Factory method then fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSMaintenanceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysmaintenanceresponsetype451ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSMaintenanceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysmaintenanceresponsetypefd25type");
     
     /**
      * A factory class with static methods for creating instances

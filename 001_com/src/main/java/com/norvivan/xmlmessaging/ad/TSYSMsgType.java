@@ -21,7 +21,7 @@ public interface TSYSMsgType extends XmlObject
      * fails with NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSYSMsgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysmsgtypec6f2type");
+        XmlBeans.typeSystemForClassLoader(TSYSMsgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysmsgtype5d78type");
     
     /**
      * Gets the "ReqID" attribute
@@ -65,7 +65,7 @@ public interface TSYSMsgType extends XmlObject
          * TSYSMsgType.type. The type-system name here must stay identical to the one above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReqID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("reqidfcf1attrtype");
+            XmlBeans.typeSystemForClassLoader(ReqID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("reqid7bf7attrtype");
         
         /**
          * Builds standalone ReqID values, for example to pass to xsetReqID.

@@ -22,7 +22,7 @@ public interface TSYSMultipleInquiryRequestType extends TSYSRequestMsgType
      * on their own, so check isSet before relying on a get.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSYSMultipleInquiryRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysmultipleinquiryrequesttype2617type");
+        XmlBeans.typeSystemForClassLoader(TSYSMultipleInquiryRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysmultipleinquiryrequesttypea21dtype");
     
     /**
      * Gets array of all "InquireRequest" elements
@@ -316,7 +316,7 @@ public interface TSYSMultipleInquiryRequestType extends TSYSRequestMsgType
          * listed below.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytyped8b8attrtype");
+            XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype1c3eattrtype");
         
         /**
          * enumValue returns the held value as one of the Enum singletons, so it can be compared

@@ -19,7 +19,7 @@ public interface TSYSMultipleInquiryResponseType extends com.norvivan.xmlmessagi
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TSYSMultipleInquiryResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-            .resolveHandle("tsysmultipleinquiryresponsetype431btype");
+            .resolveHandle("tsysmultipleinquiryresponsetype9d21type");
 
     /**
      * Gets array of all "InquireResult" elements
@@ -313,7 +313,7 @@ public interface TSYSMultipleInquiryResponseType extends com.norvivan.xmlmessagi
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-                .resolveHandle("keytypee49aattrtype");
+                .resolveHandle("keytype6720attrtype");
 
         /**
          * Returns the attribute's value as one of the Enum instances in the table, so it can be

@@ -15,7 +15,7 @@ public interface TSYSMultipleMaintenanceRequestType extends TSYSRequestMsgType
      * loader, so moving or renaming those resources breaks this lookup.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSYSMultipleMaintenanceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysmultiplemaintenancerequesttype6963type");
+        XmlBeans.typeSystemForClassLoader(TSYSMultipleMaintenanceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysmultiplemaintenancerequesttype5f69type");
     
     /**
      * Gets array of all "MaintainRequest" elements
@@ -307,7 +307,7 @@ public interface TSYSMultipleMaintenanceRequestType extends TSYSRequestMsgType
          * token type of the KeyType attribute, so it belongs to this attribute only.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytypee384attrtype");
+            XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytypee10aattrtype");
         
         /**
          * Returns the current value as one of the Enum singletons, so the result can be compared

@@ -14,7 +14,7 @@ public interface TSYSMultipleMaintenanceResponseType extends com.norvivan.xmlmes
      * shipped alongside.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSMultipleMaintenanceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysmultiplemaintenanceresponsetype694ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSMultipleMaintenanceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysmultiplemaintenanceresponsetype8955type");
     
     /**
      * Gets array of all "MaintainResult" elements
@@ -308,7 +308,7 @@ public interface TSYSMultipleMaintenanceResponseType extends com.norvivan.xmlmes
          * system as the outer type and used by Factory.newValue.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype334eattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype3bd4attrtype");
         
         /**
          * This returns one of the Enum constants above, typed as the library base class. Cast it

@@ -16,7 +16,7 @@ public interface TSYSNewAppRequestType extends TSYSRequestMsgType {
      * must match the compiled schema resources reachable from this interface's class loader. Every
      * Factory method below depends on this field, so a mismatch affects all of them.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSYSNewAppRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysnewapprequesttype65e5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSYSNewAppRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysnewapprequesttype4aebtype");
 
     /**
      * Gets the "AddDecisionInfoRequest" element
@@ -497,7 +497,7 @@ public interface TSYSNewAppRequestType extends TSYSRequestMsgType {
          * Uses the same type system name as the outer type field. If one string is changed, the
          * other must change with it, or the two types would come from different type systems.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype0a24attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytypeb7aaattrtype");
 
         /**
          * Returns the attribute's current token as one of the Enum constants below. Compare the

@@ -13,7 +13,7 @@ public interface TSYSNewAppResponseType extends TSYSResponseMsgType
      * loader's path. Every Factory method below passes this object as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSNewAppResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysnewappresponsetypefd0dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSNewAppResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysnewappresponsetype0e13type");
     
     /**
      * Gets the "addDecisionInfoResult" element
@@ -518,7 +518,7 @@ public interface TSYSNewAppResponseType extends TSYSResponseMsgType
          * resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytypee0aeattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype3934attrtype");
         
         /**
          * Returns the value as the shared base class. Cast it to KeyType.Enum to compare with the

@@ -16,7 +16,7 @@ public interface TSYSPublishRequestType extends TSYSRequestMsgType
    * tell an absent attribute from a present one.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSPublishRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyspublishrequesttypea18ftype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSPublishRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyspublishrequesttypea195type");
   
   /**
    * Gets array of all "InquireRequest" elements
@@ -459,7 +459,7 @@ public interface TSYSPublishRequestType extends TSYSRequestMsgType
      * that attribute as an Enum, and xgetKeyType reads it as this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytype8530attrtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("keytypeccb6attrtype");
     
     /**
      * Returns one of the shared Enum instances from the table below, so the result can be compared

@@ -16,7 +16,7 @@ public interface TSYSPublishResponseType extends TSYSMultipleInquiryResponseType
    * is inherited from TSYSMultipleInquiryResponseType.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSPublishResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyspublishresponsetype36a3type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSPublishResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyspublishresponsetype8ca9type");
   
   /**
    * Gets the "triggerType" attribute

@@ -27,7 +27,7 @@ public interface TSYSRequestMsgType extends TSYSMsgType
      * loader. The type-system name and the handle must match schema resources that loader can see.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSYSRequestMsgType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysrequestmsgtype5b5dtype");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysrequestmsgtypec463type");
 
     /**
      * Every method resolves through the context type loader, not the loader used for type. Passing

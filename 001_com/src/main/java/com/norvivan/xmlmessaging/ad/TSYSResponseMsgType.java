@@ -30,7 +30,7 @@ public interface TSYSResponseMsgType extends TSYSMsgType
      * the request type. The handle must match a type compiled into it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSYSResponseMsgType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysresponsemsgtype8c93type");
+            "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysresponsemsgtype6a99type");
 
     /**
      * The faults element is optional. Test for it with isSetFaults and remove it with unsetFaults.
@@ -93,7 +93,7 @@ public interface TSYSResponseMsgType extends TSYSMsgType
      */
     public static interface StatusMsg extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusMsg.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("statusmsg835cattrtype");
+                "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("statusmsgd4e2attrtype");
 
         public StringEnumAbstractBase enumValue();
 

@@ -512,7 +512,7 @@ public interface TSYSaddress extends org.apache.xmlbeans.XmlObject {
          * bind the wrong element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddrDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrdesc0c1belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddrDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrdesce621elemtype");
     }
 
     /**
@@ -547,7 +547,7 @@ public interface TSYSaddress extends org.apache.xmlbeans.XmlObject {
          * The addrLine1 handle must stay distinct from every other handle in this type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddrLine1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline1c561elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddrLine1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline18c67elemtype");
     }
 
     /**
@@ -582,7 +582,7 @@ public interface TSYSaddress extends org.apache.xmlbeans.XmlObject {
          * The addrLine2 handle must stay distinct from every other handle in this type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddrLine2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline25300elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddrLine2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline23286elemtype");
     }
 
     /**
@@ -617,7 +617,7 @@ public interface TSYSaddress extends org.apache.xmlbeans.XmlObject {
          * The addrLine3 handle must stay distinct from every other handle in this type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddrLine3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline3e09felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddrLine3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addrline3d8a5elemtype");
     }
 
     /**
@@ -653,7 +653,7 @@ public interface TSYSaddress extends org.apache.xmlbeans.XmlObject {
          * The city handle must stay distinct from every other handle in this type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(City.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("cityd772elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(City.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("city2df8elemtype");
     }
 
     /**
@@ -689,7 +689,7 @@ public interface TSYSaddress extends org.apache.xmlbeans.XmlObject {
          * The stateProv handle must stay distinct from every other handle in this type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stateprov91d3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("stateprovcfd9elemtype");
     }
 
     /**
@@ -725,7 +725,7 @@ public interface TSYSaddress extends org.apache.xmlbeans.XmlObject {
          * The postalCode handle must stay distinct from every other handle in this type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("postalcodebea5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("postalcode43abelemtype");
     }
 
     /**
@@ -761,7 +761,7 @@ public interface TSYSaddress extends org.apache.xmlbeans.XmlObject {
          * The countryCode handle must stay distinct from every other handle in this type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countrycode936aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countrycode2df0elemtype");
     }
 
     /**
@@ -797,7 +797,7 @@ public interface TSYSaddress extends org.apache.xmlbeans.XmlObject {
          * The countyName handle must stay distinct from every other handle in this type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countynamef028elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("countynamefbaeelemtype");
     }
 
     /**
@@ -812,5 +812,5 @@ public interface TSYSaddress extends org.apache.xmlbeans.XmlObject {
      * nested token types.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSaddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysaddressce19type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSaddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysaddress791ftype");
 }

@@ -181,5 +181,5 @@ public interface TSYScustID extends org.apache.xmlbeans.XmlToken {
      * Unlike TSYSaddress, this type is itself a single token value with no child elements.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYScustID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyscustidbf5btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYScustID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsyscustidf961type");
 }

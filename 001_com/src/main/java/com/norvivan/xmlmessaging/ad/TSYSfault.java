@@ -33,7 +33,7 @@ public interface TSYSfault extends XmlObject {
 			.typeSystemForClassLoader(
 					TSYSfault.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-			.resolveHandle("tsysfault92abtype");
+			.resolveHandle("tsysfaulta4b1type");
 
 	String getFaultDesc();
 
@@ -233,7 +233,7 @@ public interface TSYSfault extends XmlObject {
 				.typeSystemForClassLoader(
 						FaultPath.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-				.resolveHandle("faultpath38f8elemtype");
+				.resolveHandle("faultpath5c7eelemtype");
 
 		/**
 		 * Returns the enum constant for the attribute text, for comparing against Source.REQUEST
@@ -252,7 +252,7 @@ public interface TSYSfault extends XmlObject {
 					.typeSystemForClassLoader(
 							Source.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-					.resolveHandle("source075dattrtype");
+					.resolveHandle("source7063attrtype");
 			/**
 			 * Looked up by text in the table below, so these strings must match its entries
 			 * exactly.

@@ -25,7 +25,7 @@ public interface TSYSfaultType extends XmlObject {
 			.typeSystemForClassLoader(
 					TSYSfaultType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-			.resolveHandle("tsysfaulttype7411type");
+			.resolveHandle("tsysfaulttype6317type");
 
 	TSYSfault[] getFaultArray();
 

@@ -30,7 +30,7 @@ public interface TSYSprofileAlpDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					TSYSprofileAlpDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407")
-			.resolveHandle("tsysprofilealp35fddoctype");
+			.resolveHandle("tsysprofilealp4f03doctype");
 
 	/**
 	 * Gives the root profile content of this document.

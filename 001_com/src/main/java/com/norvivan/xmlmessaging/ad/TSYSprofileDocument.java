@@ -19,7 +19,7 @@ public interface TSYSprofileDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TSYSprofileDocument.class .getClassLoader( ),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-            .resolveHandle( "tsysprofiled3d4doctype" );
+            .resolveHandle( "tsysprofile295adoctype" );
 
     /**
      * Returns the root element's content. This is null until a root element exists, for example

@@ -21,7 +21,7 @@ public interface TSYSprofileEvtDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TSYSprofileEvtDocument.class .getClassLoader( ),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-            .resolveHandle( "tsysprofileevt9dffdoctype" );
+            .resolveHandle( "tsysprofileevte605doctype" );
 
     /**
      * Returns null while the document has no root element, for example after newInstance().

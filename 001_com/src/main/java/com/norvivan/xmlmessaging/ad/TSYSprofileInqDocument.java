@@ -21,7 +21,7 @@ public interface TSYSprofileInqDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TSYSprofileInqDocument.class .getClassLoader( ),
                     "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407" )
-            .resolveHandle( "tsysprofileinq0ed6doctype" );
+            .resolveHandle( "tsysprofileinq135cdoctype" );
 
     /**
      * Returns the root element's content, or null while no root element has been added yet.

@@ -17,7 +17,7 @@ public interface TSYSprofileType extends XmlObject {
      * the error shows up at first use of any member. Every nested type below uses the same system
      * name, so a change here has to be made in all of them.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TSYSprofileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysprofiletype16aatype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TSYSprofileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysprofiletype1130type");
     
     /**
      * Gets the "clientID" element
@@ -389,7 +389,7 @@ public interface TSYSprofileType extends XmlObject {
          * replaced but never removed. Every other element, and TSYSInfo, can be cleared.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClientID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientid9428elemtype");
+            XmlBeans.typeSystemForClassLoader(ClientID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientid9faeelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -437,7 +437,7 @@ public interface TSYSprofileType extends XmlObject {
          * unset, so it stays present once the profile carries it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("userid1628elemtype");
+            XmlBeans.typeSystemForClassLoader(UserID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("userid21aeelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -467,7 +467,7 @@ public interface TSYSprofileType extends XmlObject {
          * replaced but not removed through this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(VendorID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("vendorida38belemtype");
+            XmlBeans.typeSystemForClassLoader(VendorID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("vendorid4591elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -497,7 +497,7 @@ public interface TSYSprofileType extends XmlObject {
          * element is present rather than inferring that from what getPassword returns.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("paqymfjh7e45zcpxxwxz");
+            XmlBeans.typeSystemForClassLoader(Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("password7a59elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -528,7 +528,7 @@ public interface TSYSprofileType extends XmlObject {
          * through Factory.newValue.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NewPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("newpassworde8c3elemtype");
+            XmlBeans.typeSystemForClassLoader(NewPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("newpassword2ec9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -559,7 +559,7 @@ public interface TSYSprofileType extends XmlObject {
          * would keep the element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SecurityID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("securityidc493elemtype");
+            XmlBeans.typeSystemForClassLoader(SecurityID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("securityida299elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -589,7 +589,7 @@ public interface TSYSprofileType extends XmlObject {
          * unsetLogID removes the element, whereas setting a value always leaves one in place.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LogID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("logid703felemtype");
+            XmlBeans.typeSystemForClassLoader(LogID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("logid9845elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -619,7 +619,7 @@ public interface TSYSprofileType extends XmlObject {
          * interface imposes no language-code format of its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LangCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("langcodeb5f3elemtype");
+            XmlBeans.typeSystemForClassLoader(LangCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("langcodee3f9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -649,7 +649,7 @@ public interface TSYSprofileType extends XmlObject {
          * initialMsg and convertToASCII, so getEchoInd returns the text as written.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EchoInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("echoindd384elemtype");
+            XmlBeans.typeSystemForClassLoader(EchoInd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("echoindd10aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -680,7 +680,7 @@ public interface TSYSprofileType extends XmlObject {
          * absence has to be told apart from false.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(InitialMsg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("initialmsg0791elemtype");
+            XmlBeans.typeSystemForClassLoader(InitialMsg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("initialmsg3697elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -710,7 +710,7 @@ public interface TSYSprofileType extends XmlObject {
          * and can be cleared with unsetClientData.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClientData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientdatace19elemtype");
+            XmlBeans.typeSystemForClassLoader(ClientData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("clientdata791felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -741,7 +741,7 @@ public interface TSYSprofileType extends XmlObject {
          * false matters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ConvertToASCII.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("converttoascii798belemtype");
+            XmlBeans.typeSystemForClassLoader(ConvertToASCII.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("converttoascii1b91elemtype");
         
         /**
          * A factory class with static methods for creating instances

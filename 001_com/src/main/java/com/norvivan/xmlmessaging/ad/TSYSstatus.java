@@ -14,7 +14,7 @@ public interface TSYSstatus extends org.apache.xmlbeans.XmlToken {
      * as TSYSprofileType, so a missing resource breaks both.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSYSstatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysstatus4d97type");
+        XmlBeans.typeSystemForClassLoader(TSYSstatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysstatus099dtype");
     
     
     /**

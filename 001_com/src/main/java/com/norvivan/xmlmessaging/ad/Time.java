@@ -28,7 +28,7 @@ public interface Time extends XmlTime
      * later use of it fails too. All factory methods below depend on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Time.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("time12d5type");
+        XmlBeans.typeSystemForClassLoader(Time.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("time17bbtype");
     
     /**
      * A factory class with static methods for creating instances

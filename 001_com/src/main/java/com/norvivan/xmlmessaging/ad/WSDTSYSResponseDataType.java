@@ -32,7 +32,7 @@ public interface WSDTSYSResponseDataType extends XmlObject
      * depend on the same schema resources being present.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WSDTSYSResponseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("wsdtsysresponsedatatype7ceetype");
+        XmlBeans.typeSystemForClassLoader(WSDTSYSResponseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("wsdtsysresponsedatatypeb574type");
     
     /**
      * Gets the "XMLMessaging" element
@@ -111,7 +111,7 @@ public interface WSDTSYSResponseDataType extends XmlObject
          * checking an XMLMessaging must use this type, not WSDTSYSResponseDataType.type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(XMLMessaging.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("xmlmessaging2ba5elemtype");
+            XmlBeans.typeSystemForClassLoader(XMLMessaging.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("xmlmessaging30abelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -150,7 +150,7 @@ public interface WSDTSYSResponseDataType extends XmlObject
          * accessors exchange values of this type, while getX110 and setX110 use a plain String.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(X110.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("x11048f3elemtype");
+            XmlBeans.typeSystemForClassLoader(X110.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("x110f6f9elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -1,8 +1,18 @@
 package com.norvivan.xmlmessaging.example;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
+import com.norvivan.xmlmessaging.ad.AddAddrRequestType;
+import com.norvivan.xmlmessaging.ad.NewAppDocument;
+import com.norvivan.xmlmessaging.ad.NewAppResponseDocument;
+import com.norvivan.xmlmessaging.ad.TSYSNewAppRequestType;
+import com.norvivan.xmlmessaging.ad.TSYSXMLMessagingMaintenanceCallbackHandler;
+import com.norvivan.xmlmessaging.ad.TSYSXMLMessagingMaintenanceStub;
+import com.norvivan.xmlmessaging.ad.TSYSprofileMntDocument;
 import com.norvivan.xmlmessaging.ch.InqAcctStatusRequestType;
 import com.norvivan.xmlmessaging.ch.InqGeneralAcct;
 import com.norvivan.xmlmessaging.ch.InqGeneralAcctRequestType;
@@ -15,7 +25,8 @@ import com.norvivan.xmlmessaging.ch.TSYSXMLMessagingSoapInquiry;
 import com.norvivan.xmlmessaging.ch.TSYSprofileType;
 
 /**
- * Calls the gateway the way a client does: inquiries through package ch, maintenance through ch2.
+ * Calls the gateway the way a client does: inquiries through package ch, maintenance through ch2,
+ * and an AD new-application document through the Axis2 maintenance stub.
  * Usage: Example [gateway base URL], default the stand-in's loopback address.
  */
 public class Example {
@@ -24,6 +35,36 @@ public class Example {
         String url = args.length > 0 ? args[0] : "http://127.0.0.1:18080/";
         inquiry(url);
         maintenance(url);
+        newApp(url);
+    }
+
+    static void newApp(String url) throws Exception {
+        NewAppDocument doc = NewAppDocument.Factory.newInstance();
+        TSYSNewAppRequestType app = doc.addNewNewApp().addNewNewAppRequest();
+        app.setKey("APP42");
+        app.addNewAddCustInfoRequest().setKey("4000123412341234");
+        app.addNewAddAddrRequest().setCustSeq(AddAddrRequestType.CustSeq.PRIMARY);
+        System.out.println("AD request document: " + doc.xmlText());
+
+        TSYSprofileMntDocument header = TSYSprofileMntDocument.Factory.newInstance();
+        header.addNewTSYSprofileMnt().setClientID("client1");
+        TSYSXMLMessagingMaintenanceStub stub = new TSYSXMLMessagingMaintenanceStub(url);
+        CountDownLatch done = new CountDownLatch(1);
+        stub.startnewApp(doc, header, new TSYSXMLMessagingMaintenanceCallbackHandler() {
+            @Override
+            public void receiveResultnewApp(NewAppResponseDocument result) {
+                System.out.println("newApp handler received: " + result.xmlText());
+                done.countDown();
+            }
+
+            @Override
+            public void receiveErrornewApp(Exception e) {
+                System.out.println("newApp handler error: " + e);
+                done.countDown();
+            }
+        });
+        done.await(30, TimeUnit.SECONDS);
+        stub.cleanup();
     }
 
     static void inquiry(String url) {

@@ -20,6 +20,615 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
  */
 public class AddTS2AppInfoRequestTypeImpl extends com.norvivan.xmlmessaging.ad.impl.TSYSBaseMaintenanceRequestTypeImpl implements com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType
 {
+    
+    public AddTS2AppInfoRequestTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName ACEOPT$0 = 
+        new javax.xml.namespace.QName("urn://norvivan.com/xmlmessaging/AD", "ACEOpt");
+    private static final javax.xml.namespace.QName PRODUCTCODE$2 = 
+        new javax.xml.namespace.QName("urn://norvivan.com/xmlmessaging/AD", "ProductCode");
+    private static final javax.xml.namespace.QName SOLICITATIONINFO$4 = 
+        new javax.xml.namespace.QName("urn://norvivan.com/xmlmessaging/AD", "SolicitationInfo");
+    private static final javax.xml.namespace.QName BRANCHCODE$6 = 
+        new javax.xml.namespace.QName("urn://norvivan.com/xmlmessaging/AD", "BranchCode");
+    private static final javax.xml.namespace.QName REGION$8 = 
+        new javax.xml.namespace.QName("urn://norvivan.com/xmlmessaging/AD", "Region");
+    private static final javax.xml.namespace.QName SECURITYACCESSCODE$10 = 
+        new javax.xml.namespace.QName("urn://norvivan.com/xmlmessaging/AD", "SecurityAccessCode");
+    private static final javax.xml.namespace.QName BILLINGCYCLE$12 = 
+        new javax.xml.namespace.QName("urn://norvivan.com/xmlmessaging/AD", "BillingCycle");
+    
+    /**
+     * Gets the "ACEOpt" element
+     */
+    public java.lang.String getACEOpt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACEOPT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ACEOpt" element
+     */
+    public com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ACEOpt xgetACEOpt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ACEOpt target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ACEOpt)get_store().find_element_user(ACEOPT$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ACEOpt" element
+     */
+    public boolean isSetACEOpt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ACEOPT$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ACEOpt" element
+     */
+    public void setACEOpt(java.lang.String aceOpt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACEOPT$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACEOPT$0);
+            }
+            target.setStringValue(aceOpt);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ACEOpt" element
+     */
+    public void xsetACEOpt(com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ACEOpt aceOpt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ACEOpt target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ACEOpt)get_store().find_element_user(ACEOPT$0, 0);
+            if (target == null)
+            {
+                target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ACEOpt)get_store().add_element_user(ACEOPT$0);
+            }
+            target.set(aceOpt);
+        }
+    }
+    
+    /**
+     * Unsets the "ACEOpt" element
+     */
+    public void unsetACEOpt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ACEOPT$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ProductCode" element
+     */
+    public com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ProductCode getProductCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ProductCode target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ProductCode)get_store().find_element_user(PRODUCTCODE$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ProductCode" element
+     */
+    public boolean isSetProductCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PRODUCTCODE$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ProductCode" element
+     */
+    public void setProductCode(com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ProductCode productCode)
+    {
+        generatedSetterHelperImpl(productCode, PRODUCTCODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ProductCode" element
+     */
+    public com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ProductCode addNewProductCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ProductCode target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.ProductCode)get_store().add_element_user(PRODUCTCODE$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "ProductCode" element
+     */
+    public void unsetProductCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PRODUCTCODE$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "SolicitationInfo" element
+     */
+    public com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SolicitationInfo getSolicitationInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SolicitationInfo target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SolicitationInfo)get_store().find_element_user(SOLICITATIONINFO$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SolicitationInfo" element
+     */
+    public boolean isSetSolicitationInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SOLICITATIONINFO$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "SolicitationInfo" element
+     */
+    public void setSolicitationInfo(com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SolicitationInfo solicitationInfo)
+    {
+        generatedSetterHelperImpl(solicitationInfo, SOLICITATIONINFO$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "SolicitationInfo" element
+     */
+    public com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SolicitationInfo addNewSolicitationInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SolicitationInfo target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SolicitationInfo)get_store().add_element_user(SOLICITATIONINFO$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "SolicitationInfo" element
+     */
+    public void unsetSolicitationInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SOLICITATIONINFO$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "BranchCode" element
+     */
+    public java.lang.String getBranchCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BRANCHCODE$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "BranchCode" element
+     */
+    public com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BranchCode xgetBranchCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BranchCode target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BranchCode)get_store().find_element_user(BRANCHCODE$6, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "BranchCode" element
+     */
+    public boolean isSetBranchCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(BRANCHCODE$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "BranchCode" element
+     */
+    public void setBranchCode(java.lang.String branchCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BRANCHCODE$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BRANCHCODE$6);
+            }
+            target.setStringValue(branchCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "BranchCode" element
+     */
+    public void xsetBranchCode(com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BranchCode branchCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BranchCode target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BranchCode)get_store().find_element_user(BRANCHCODE$6, 0);
+            if (target == null)
+            {
+                target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BranchCode)get_store().add_element_user(BRANCHCODE$6);
+            }
+            target.set(branchCode);
+        }
+    }
+    
+    /**
+     * Unsets the "BranchCode" element
+     */
+    public void unsetBranchCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(BRANCHCODE$6, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Region" element
+     */
+    public java.lang.String getRegion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGION$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Region" element
+     */
+    public com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.Region xgetRegion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.Region target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.Region)get_store().find_element_user(REGION$8, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Region" element
+     */
+    public boolean isSetRegion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(REGION$8) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Region" element
+     */
+    public void setRegion(java.lang.String region)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGION$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGION$8);
+            }
+            target.setStringValue(region);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Region" element
+     */
+    public void xsetRegion(com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.Region region)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.Region target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.Region)get_store().find_element_user(REGION$8, 0);
+            if (target == null)
+            {
+                target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.Region)get_store().add_element_user(REGION$8);
+            }
+            target.set(region);
+        }
+    }
+    
+    /**
+     * Unsets the "Region" element
+     */
+    public void unsetRegion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(REGION$8, 0);
+        }
+    }
+    
+    /**
+     * Gets the "SecurityAccessCode" element
+     */
+    public java.lang.String getSecurityAccessCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYACCESSCODE$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "SecurityAccessCode" element
+     */
+    public com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SecurityAccessCode xgetSecurityAccessCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SecurityAccessCode target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SecurityAccessCode)get_store().find_element_user(SECURITYACCESSCODE$10, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SecurityAccessCode" element
+     */
+    public boolean isSetSecurityAccessCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SECURITYACCESSCODE$10) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "SecurityAccessCode" element
+     */
+    public void setSecurityAccessCode(java.lang.String securityAccessCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYACCESSCODE$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECURITYACCESSCODE$10);
+            }
+            target.setStringValue(securityAccessCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "SecurityAccessCode" element
+     */
+    public void xsetSecurityAccessCode(com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SecurityAccessCode securityAccessCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SecurityAccessCode target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SecurityAccessCode)get_store().find_element_user(SECURITYACCESSCODE$10, 0);
+            if (target == null)
+            {
+                target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.SecurityAccessCode)get_store().add_element_user(SECURITYACCESSCODE$10);
+            }
+            target.set(securityAccessCode);
+        }
+    }
+    
+    /**
+     * Unsets the "SecurityAccessCode" element
+     */
+    public void unsetSecurityAccessCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SECURITYACCESSCODE$10, 0);
+        }
+    }
+    
+    /**
+     * Gets the "BillingCycle" element
+     */
+    public int getBillingCycle()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BILLINGCYCLE$12, 0);
+            if (target == null)
+            {
+                return 0;
+            }
+            return target.getIntValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "BillingCycle" element
+     */
+    public com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BillingCycle xgetBillingCycle()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BillingCycle target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BillingCycle)get_store().find_element_user(BILLINGCYCLE$12, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "BillingCycle" element
+     */
+    public boolean isSetBillingCycle()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(BILLINGCYCLE$12) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "BillingCycle" element
+     */
+    public void setBillingCycle(int billingCycle)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BILLINGCYCLE$12, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BILLINGCYCLE$12);
+            }
+            target.setIntValue(billingCycle);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "BillingCycle" element
+     */
+    public void xsetBillingCycle(com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BillingCycle billingCycle)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BillingCycle target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BillingCycle)get_store().find_element_user(BILLINGCYCLE$12, 0);
+            if (target == null)
+            {
+                target = (com.norvivan.xmlmessaging.ad.AddTS2AppInfoRequestType.BillingCycle)get_store().add_element_user(BILLINGCYCLE$12);
+            }
+            target.set(billingCycle);
+        }
+    }
+    
+    /**
+     * Unsets the "BillingCycle" element
+     */
+    public void unsetBillingCycle()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(BILLINGCYCLE$12, 0);
+        }
+    }
+    
 
     /**
      * All element names share one namespace URI. An element in the incoming XML must match both

@@ -28,7 +28,7 @@ public interface NMTOKEN extends XmlNMTOKEN
      * interface's class loader, since every Factory method below relies on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nmtoken5d0etype");
+        XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("nmtoken4cd6type");
     
     java.lang.String getId();
     

@@ -1,0 +1,154 @@
+/*
+ * An XML document type.
+ * Localname: addTS2AppInfoResponse
+ * Namespace: urn://norvivan.com/xmlmessaging/AD
+ * Java type: com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.norvivan.xmlmessaging.ad;
+
+
+/**
+ * A document containing one addTS2AppInfoResponse(@urn://norvivan.com/xmlmessaging/AD) element.
+ *
+ * This is a complex type.
+ */
+public interface AddTS2AppInfoResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddTS2AppInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts2appinforesponseb0ecdoctype");
+    
+    /**
+     * Gets the "addTS2AppInfoResponse" element
+     */
+    com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument.AddTS2AppInfoResponse getAddTS2AppInfoResponse();
+    
+    /**
+     * Sets the "addTS2AppInfoResponse" element
+     */
+    void setAddTS2AppInfoResponse(com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument.AddTS2AppInfoResponse addTS2AppInfoResponse);
+    
+    /**
+     * Appends and returns a new empty "addTS2AppInfoResponse" element
+     */
+    com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument.AddTS2AppInfoResponse addNewAddTS2AppInfoResponse();
+    
+    /**
+     * An XML addTS2AppInfoResponse(@urn://norvivan.com/xmlmessaging/AD).
+     *
+     * This is a complex type.
+     */
+    public interface AddTS2AppInfoResponse extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddTS2AppInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("addts2appinforesponseac22elemtype");
+        
+        /**
+         * Gets the "addTS2AppInfoResult" element
+         */
+        com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseType getAddTS2AppInfoResult();
+        
+        /**
+         * Sets the "addTS2AppInfoResult" element
+         */
+        void setAddTS2AppInfoResult(com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseType addTS2AppInfoResult);
+        
+        /**
+         * Appends and returns a new empty "addTS2AppInfoResult" element
+         */
+        com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseType addNewAddTS2AppInfoResult();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument.AddTS2AppInfoResponse newInstance() {
+              return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument.AddTS2AppInfoResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument.AddTS2AppInfoResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument.AddTS2AppInfoResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument newInstance() {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.norvivan.xmlmessaging.ad.AddTS2AppInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

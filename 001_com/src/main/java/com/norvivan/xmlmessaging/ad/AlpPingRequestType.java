@@ -1,0 +1,198 @@
+/*
+ * XML Type:  AlpPingRequestType
+ * Namespace: urn://norvivan.com/xmlmessaging/AD
+ * Java type: com.norvivan.xmlmessaging.ad.AlpPingRequestType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.norvivan.xmlmessaging.ad;
+
+
+/**
+ * An XML AlpPingRequestType(@urn://norvivan.com/xmlmessaging/AD).
+ *
+ * This is a complex type.
+ */
+public interface AlpPingRequestType extends com.norvivan.xmlmessaging.ad.TSYSBaseInquiryRequestType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlpPingRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("alppingrequesttypee2f6type");
+    
+    /**
+     * Gets the "version" attribute
+     */
+    com.norvivan.xmlmessaging.ad.AlpPingRequestType.Version.Enum getVersion();
+    
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    com.norvivan.xmlmessaging.ad.AlpPingRequestType.Version xgetVersion();
+    
+    /**
+     * Sets the "version" attribute
+     */
+    void setVersion(com.norvivan.xmlmessaging.ad.AlpPingRequestType.Version.Enum version);
+    
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    void xsetVersion(com.norvivan.xmlmessaging.ad.AlpPingRequestType.Version version);
+    
+    /**
+     * An XML version(@).
+     *
+     * This is an atomic type that is a restriction of com.norvivan.xmlmessaging.ad.AlpPingRequestType$Version.
+     */
+    public interface Version extends org.apache.xmlbeans.XmlToken
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("version2036attrtype");
+        
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        static final Enum X_1_0_0 = Enum.forString("1.0.0");
+        
+        static final int INT_X_1_0_0 = Enum.INT_X_1_0_0;
+        
+        /**
+         * Enumeration value class for com.norvivan.xmlmessaging.ad.AlpPingRequestType$Version.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_X_1_0_0
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+            
+            static final int INT_X_1_0_0 = 1;
+            
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("1.0.0", INT_X_1_0_0),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.norvivan.xmlmessaging.ad.AlpPingRequestType.Version newValue(java.lang.Object obj) {
+              return (com.norvivan.xmlmessaging.ad.AlpPingRequestType.Version) type.newValue( obj ); }
+            
+            public static com.norvivan.xmlmessaging.ad.AlpPingRequestType.Version newInstance() {
+              return (com.norvivan.xmlmessaging.ad.AlpPingRequestType.Version) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.norvivan.xmlmessaging.ad.AlpPingRequestType.Version newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.norvivan.xmlmessaging.ad.AlpPingRequestType.Version) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType newInstance() {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.norvivan.xmlmessaging.ad.AlpPingRequestType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

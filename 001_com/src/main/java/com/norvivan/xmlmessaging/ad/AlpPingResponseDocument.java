@@ -1,0 +1,154 @@
+/*
+ * An XML document type.
+ * Localname: alpPingResponse
+ * Namespace: urn://norvivan.com/xmlmessaging/AD
+ * Java type: com.norvivan.xmlmessaging.ad.AlpPingResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.norvivan.xmlmessaging.ad;
+
+
+/**
+ * A document containing one alpPingResponse(@urn://norvivan.com/xmlmessaging/AD) element.
+ *
+ * This is a complex type.
+ */
+public interface AlpPingResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlpPingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("alppingresponsea772doctype");
+    
+    /**
+     * Gets the "alpPingResponse" element
+     */
+    com.norvivan.xmlmessaging.ad.AlpPingResponseDocument.AlpPingResponse getAlpPingResponse();
+    
+    /**
+     * Sets the "alpPingResponse" element
+     */
+    void setAlpPingResponse(com.norvivan.xmlmessaging.ad.AlpPingResponseDocument.AlpPingResponse alpPingResponse);
+    
+    /**
+     * Appends and returns a new empty "alpPingResponse" element
+     */
+    com.norvivan.xmlmessaging.ad.AlpPingResponseDocument.AlpPingResponse addNewAlpPingResponse();
+    
+    /**
+     * An XML alpPingResponse(@urn://norvivan.com/xmlmessaging/AD).
+     *
+     * This is a complex type.
+     */
+    public interface AlpPingResponse extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlpPingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("alppingresponse976eelemtype");
+        
+        /**
+         * Gets the "alpPingResult" element
+         */
+        com.norvivan.xmlmessaging.ad.AlpPingResponseType getAlpPingResult();
+        
+        /**
+         * Sets the "alpPingResult" element
+         */
+        void setAlpPingResult(com.norvivan.xmlmessaging.ad.AlpPingResponseType alpPingResult);
+        
+        /**
+         * Appends and returns a new empty "alpPingResult" element
+         */
+        com.norvivan.xmlmessaging.ad.AlpPingResponseType addNewAlpPingResult();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument.AlpPingResponse newInstance() {
+              return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument.AlpPingResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument.AlpPingResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument.AlpPingResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument newInstance() {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.norvivan.xmlmessaging.ad.AlpPingResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.norvivan.xmlmessaging.ad.AlpPingResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

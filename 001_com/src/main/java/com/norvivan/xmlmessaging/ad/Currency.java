@@ -1,0 +1,146 @@
+/*
+ * XML Type:  Currency
+ * Namespace: urn://norvivan.com/xmlmessaging/AD
+ * Java type: com.norvivan.xmlmessaging.ad.Currency
+ *
+ * Automatically generated - do not modify.
+ */
+package com.norvivan.xmlmessaging.ad;
+
+
+/**
+ * An XML Currency(@urn://norvivan.com/xmlmessaging/AD).
+ *
+ * This is an atomic type that is a restriction of com.norvivan.xmlmessaging.ad.Currency.
+ */
+public interface Currency extends org.apache.xmlbeans.XmlDecimal
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Currency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("currencyd077type");
+    
+    /**
+     * Gets the "code" attribute
+     */
+    java.lang.String getCode();
+    
+    /**
+     * Gets (as xml) the "code" attribute
+     */
+    com.norvivan.xmlmessaging.ad.Currency.Code xgetCode();
+    
+    /**
+     * Sets the "code" attribute
+     */
+    void setCode(java.lang.String code);
+    
+    /**
+     * Sets (as xml) the "code" attribute
+     */
+    void xsetCode(com.norvivan.xmlmessaging.ad.Currency.Code code);
+    
+    /**
+     * An XML code(@).
+     *
+     * This is an atomic type that is a restriction of com.norvivan.xmlmessaging.ad.Currency$Code.
+     */
+    public interface Code extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("code09c4attrtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.norvivan.xmlmessaging.ad.Currency.Code newValue(java.lang.Object obj) {
+              return (com.norvivan.xmlmessaging.ad.Currency.Code) type.newValue( obj ); }
+            
+            public static com.norvivan.xmlmessaging.ad.Currency.Code newInstance() {
+              return (com.norvivan.xmlmessaging.ad.Currency.Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.norvivan.xmlmessaging.ad.Currency.Code newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.norvivan.xmlmessaging.ad.Currency.Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.norvivan.xmlmessaging.ad.Currency newInstance() {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.norvivan.xmlmessaging.ad.Currency parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.norvivan.xmlmessaging.ad.Currency parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.Currency parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.norvivan.xmlmessaging.ad.Currency parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.norvivan.xmlmessaging.ad.Currency parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.norvivan.xmlmessaging.ad.Currency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * An XML document type.
+ * Localname: TSYSprofilePub
+ * Namespace: urn://norvivan.com/xmlmessaging/AD
+ * Java type: com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.norvivan.xmlmessaging.ad;
+
+
+/**
+ * A document containing one TSYSprofilePub(@urn://norvivan.com/xmlmessaging/AD) element.
+ *
+ * This is a complex type.
+ */
+public interface TSYSprofilePubDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSYSprofilePubDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1584767685AB823DEE5C0C2BBE3CA407").resolveHandle("tsysprofilepubd6abdoctype");
+    
+    /**
+     * Gets the "TSYSprofilePub" element
+     */
+    com.norvivan.xmlmessaging.ad.TSYSprofileType getTSYSprofilePub();
+    
+    /**
+     * Sets the "TSYSprofilePub" element
+     */
+    void setTSYSprofilePub(com.norvivan.xmlmessaging.ad.TSYSprofileType tsySprofilePub);
+    
+    /**
+     * Appends and returns a new empty "TSYSprofilePub" element
+     */
+    com.norvivan.xmlmessaging.ad.TSYSprofileType addNewTSYSprofilePub();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument newInstance() {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.norvivan.xmlmessaging.ad.TSYSprofilePubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,125 @@
+/*
+ * An XML document type.
+ * Localname: addMemo
+ * Namespace: urn://norvivan.com/xmlmessaging/AD
+ * Java type: com.norvivan.xmlmessaging.ad.AddMemoDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.norvivan.xmlmessaging.ad.impl;
+/**
+ * A document containing one addMemo(@urn://norvivan.com/xmlmessaging/AD) element.
+ *
+ * This is a complex type.
+ */
+public class AddMemoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.norvivan.xmlmessaging.ad.AddMemoDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AddMemoDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName ADDMEMO$0 = 
+        new javax.xml.namespace.QName("urn://norvivan.com/xmlmessaging/AD", "addMemo");
+    
+    
+    /**
+     * Gets the "addMemo" element
+     */
+    public com.norvivan.xmlmessaging.ad.AddMemoDocument.AddMemo getAddMemo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddMemoDocument.AddMemo target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddMemoDocument.AddMemo)get_store().find_element_user(ADDMEMO$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "addMemo" element
+     */
+    public void setAddMemo(com.norvivan.xmlmessaging.ad.AddMemoDocument.AddMemo addMemo)
+    {
+        generatedSetterHelperImpl(addMemo, ADDMEMO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "addMemo" element
+     */
+    public com.norvivan.xmlmessaging.ad.AddMemoDocument.AddMemo addNewAddMemo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.norvivan.xmlmessaging.ad.AddMemoDocument.AddMemo target = null;
+            target = (com.norvivan.xmlmessaging.ad.AddMemoDocument.AddMemo)get_store().add_element_user(ADDMEMO$0);
+            return target;
+        }
+    }
+    /**
+     * An XML addMemo(@urn://norvivan.com/xmlmessaging/AD).
+     *
+     * This is a complex type.
+     */
+    public static class AddMemoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.norvivan.xmlmessaging.ad.AddMemoDocument.AddMemo
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public AddMemoImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName ADDMEMOREQUEST$0 = 
+            new javax.xml.namespace.QName("urn://norvivan.com/xmlmessaging/AD", "addMemoRequest");
+        
+        
+        /**
+         * Gets the "addMemoRequest" element
+         */
+        public com.norvivan.xmlmessaging.ad.AddMemoRequestType getAddMemoRequest()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.norvivan.xmlmessaging.ad.AddMemoRequestType target = null;
+                target = (com.norvivan.xmlmessaging.ad.AddMemoRequestType)get_store().find_element_user(ADDMEMOREQUEST$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "addMemoRequest" element
+         */
+        public void setAddMemoRequest(com.norvivan.xmlmessaging.ad.AddMemoRequestType addMemoRequest)
+        {
+            generatedSetterHelperImpl(addMemoRequest, ADDMEMOREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "addMemoRequest" element
+         */
+        public com.norvivan.xmlmessaging.ad.AddMemoRequestType addNewAddMemoRequest()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.norvivan.xmlmessaging.ad.AddMemoRequestType target = null;
+                target = (com.norvivan.xmlmessaging.ad.AddMemoRequestType)get_store().add_element_user(ADDMEMOREQUEST$0);
+                return target;
+            }
+        }
+    }
+}

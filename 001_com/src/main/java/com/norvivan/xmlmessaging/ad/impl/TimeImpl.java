@@ -10,8 +10,8 @@ public class TimeImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx 
     
     public TimeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // Unlike the string types here, the public constructor passes true.
-        super(sType, true);
+        // Like the string types here, the public constructor passes false.
+        super(sType, false);
     }
     
     protected TimeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)

@@ -31,7 +31,10 @@ public class TSYSXMLMessagingAlpha
             baseUrl = com.norvivan.xmlmessaging.ch.TSYSXMLMessagingAlpha.class.getResource(".");
             // The spec is an absolute file: URL, so the base from getResource is ignored. %20
             // encodes a space in the directory name.
-            url = new URL(baseUrl, "file:/C:/ts2%20wsdl/ts2.wsdl");
+            url = com.norvivan.xmlmessaging.ch.TSYSXMLMessagingAlpha.class.getResource("ts2.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/C:/ts2%20wsdl/ts2.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/ts2%20wsdl/ts2.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

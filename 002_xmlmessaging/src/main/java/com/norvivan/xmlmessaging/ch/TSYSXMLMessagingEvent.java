@@ -30,7 +30,10 @@ public class TSYSXMLMessagingEvent
             URL baseUrl;
             baseUrl = com.norvivan.xmlmessaging.ch.TSYSXMLMessagingEvent.class.getResource(".");
             // An absolute file: spec overrides the base URL entirely.
-            url = new URL(baseUrl, "file:/C:/ts2%20wsdl/ts2.wsdl");
+            url = com.norvivan.xmlmessaging.ch.TSYSXMLMessagingEvent.class.getResource("ts2.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/C:/ts2%20wsdl/ts2.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/ts2%20wsdl/ts2.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation here is the same absolute file path that the static block below uses.
+ * The wsdlLocation here is the same absolute file path that the static block below falls back to.
  */
 @WebServiceClient(name = "TSYSXMLMessagingAlpha", targetNamespace = "urn://norvivan.com/xmlmessaging/CH", wsdlLocation = "file:/C:/ts2%20wsdl/wsdl/ts2_Mnt.wsdl")
 public class TSYSXMLMessagingAlpha
@@ -28,9 +28,12 @@ public class TSYSXMLMessagingAlpha
         try {
             URL baseUrl;
             baseUrl = com.norvivan.xmlmessaging.ch2.TSYSXMLMessagingAlpha.class.getResource(".");
-            // The second argument is an absolute file: URL, so the base URL has no effect and the
-            // location is always that fixed path.
-            url = new URL(baseUrl, "file:/C:/ts2%20wsdl/wsdl/ts2_Mnt.wsdl");
+            // The second argument is an absolute file: URL, so the base URL has no effect. That fixed
+            // path is used only when the packaged classpath copy is not found.
+            url = com.norvivan.xmlmessaging.ch2.TSYSXMLMessagingAlpha.class.getResource("ts2_Mnt.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/C:/ts2%20wsdl/wsdl/ts2_Mnt.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/ts2%20wsdl/wsdl/ts2_Mnt.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -31,6 +31,9 @@ class BundledWsdlTest {
         assertNotNull(new TSYSXMLMessagingAlpha(WSDL, new QName(NS, "TSYSXMLMessagingAlpha")).getTSYSXMLMessagingSoapAlpha());
         assertNotNull(new TSYSXMLMessagingEvent(WSDL, new QName(NS, "TSYSXMLMessagingEvent")).getTSYSXMLMessagingSoapEvent02());
         assertNotNull(new TSYSXMLMessagingMaintenance(WSDL, new QName(NS, "TSYSXMLMessagingMaintenance")).getTSYSXMLMessagingSoapMaintenance04());
+        assertNotNull(new TSYSXMLMessagingAlpha().getTSYSXMLMessagingSoapAlpha());
+        assertNotNull(new TSYSXMLMessagingEvent().getTSYSXMLMessagingSoapEvent02());
+        assertNotNull(new TSYSXMLMessagingMaintenance().getTSYSXMLMessagingSoapMaintenance04());
 
         assertBindingCovers("TSYSXMLMessagingInquiry", "TSYSXMLMessagingSoapInquiry03", TSYSXMLMessagingSoapInquiry.class);
         assertBindingCovers("TSYSXMLMessagingAlpha", "TSYSXMLMessagingSoapAlpha", TSYSXMLMessagingSoapAlpha.class);

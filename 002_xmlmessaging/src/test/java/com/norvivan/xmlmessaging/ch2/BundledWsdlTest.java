@@ -24,5 +24,8 @@ class BundledWsdlTest {
         assertNotNull(new TSYSXMLMessagingInquiry(wsdl, new QName(NS, "TSYSXMLMessagingInquiry")).getTSYSXMLMessagingSoapInquiry03());
         assertNotNull(new TSYSXMLMessagingAlpha(wsdl, new QName(NS, "TSYSXMLMessagingAlpha")).getTSYSXMLMessagingSoapAlpha());
         assertNotNull(new TSYSXMLMessagingEvent(wsdl, new QName(NS, "TSYSXMLMessagingEvent")).getTSYSXMLMessagingSoapEvent02());
+        assertNotNull(new TSYSXMLMessagingInquiry().getTSYSXMLMessagingSoapInquiry03());
+        assertNotNull(new TSYSXMLMessagingAlpha().getTSYSXMLMessagingSoapAlpha());
+        assertNotNull(new TSYSXMLMessagingEvent().getTSYSXMLMessagingSoapEvent02());
     }
 }

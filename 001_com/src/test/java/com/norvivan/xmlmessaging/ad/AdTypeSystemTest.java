@@ -22,7 +22,7 @@ class AdTypeSystemTest {
         List<String> unresolved = new ArrayList<>();
         int seen = 0;
         Path classes = Paths.get(TSYSprofileType.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        for (String pkg : new String[] {"com/norvivan/xmlmessaging/ad", "org/miberel/schemas/soap/encoding"}) {
+        for (String pkg : new String[] {"com/norvivan/xmlmessaging/ad", "org/xmlsoap/schemas/soap/encoding"}) {
             try (Stream<Path> files = Files.list(classes.resolve(pkg))) {
                 for (Path f : (Iterable<Path>) files::iterator) {
                     String name = f.getFileName().toString();

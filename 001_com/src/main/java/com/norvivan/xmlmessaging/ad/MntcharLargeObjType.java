@@ -1,7 +1,7 @@
 package com.norvivan.xmlmessaging.ad;
 
 /**
- * An XML schema type 'mntcharlargeobjtype2c35type'.
+ * An XML schema type 'mntcharlargeobjtype693btype'.
  */
 public interface MntcharLargeObjType extends org.apache.xmlbeans.XmlString
 {

@@ -1,7 +1,7 @@
 package com.norvivan.xmlmessaging.ad;
 
 /**
- * An XML schema type 'mntcurrencytypeaff6type'.
+ * An XML schema type 'mntcurrencytype247ctype'.
  */
 public interface MntcurrencyType extends Currency
 {

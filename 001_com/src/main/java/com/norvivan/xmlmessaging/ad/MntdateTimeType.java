@@ -1,7 +1,7 @@
 package com.norvivan.xmlmessaging.ad;
 
 /**
- * An XML schema type 'mntdatetimetype742ctype'.
+ * An XML schema type 'mntdatetimetypeddb2type'.
  */
 public interface MntdateTimeType extends org.apache.xmlbeans.XmlDateTime
 {

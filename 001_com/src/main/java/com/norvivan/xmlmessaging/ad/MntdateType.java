@@ -1,7 +1,7 @@
 package com.norvivan.xmlmessaging.ad;
 
 /**
- * An XML schema type 'mntdatetype4e39type'.
+ * An XML schema type 'mntdatetypee93ftype'.
  */
 public interface MntdateType extends org.apache.xmlbeans.XmlDate
 {

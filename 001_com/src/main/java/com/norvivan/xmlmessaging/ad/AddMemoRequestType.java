@@ -51,7 +51,7 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
     /**
      * Sets the "eval" element
      */
-    void setEval(Boolean TTEval);
+    void setEval(Boolean eval);
 
     /**
      * Appends and returns a new empty "eval" element
@@ -76,7 +76,7 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
     /**
      * Sets the "attach" element
      */
-    void setAttach(Boolean TTAttach);
+    void setAttach(Boolean attach);
 
     /**
      * Appends and returns a new empty "attach" element
@@ -182,12 +182,12 @@ public interface AddMemoRequestType extends TSYSBaseMaintenanceRequestType {
         /**
          * Sets the "ADM" element
          */
-        void setADM(String admelement);
+        void setADM(String adm);
 
         /**
          * Sets (as xml) the "ADM" element
          */
-        void xsetADM(ADM ADM);
+        void xsetADM(ADM adm);
 
         /**
          * Unsets the "ADM" element

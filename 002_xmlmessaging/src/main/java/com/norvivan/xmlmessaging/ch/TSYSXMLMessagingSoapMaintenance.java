@@ -31,9 +31,9 @@ public interface TSYSXMLMessagingSoapMaintenance {
     @WebResult(name = "mntMultiResponse", targetNamespace = "urn://norvivan.com/xmlmessaging/CH", partName = "parameters")
     public MntMultiResponse mntMulti(
         @WebParam(partName = "parameters", name = "mntMulti", targetNamespace = "urn://norvivan.com/xmlmessaging/CH")
-        MntMulti part1,
+        MntMulti mntMulti,
         @WebParam(partName = "TSYSprofile", name = "TSYSprofileMnt", targetNamespace = "urn://norvivan.com/xmlmessaging/CH", header = true, mode = WebParam.Mode.INOUT)
-        Holder<TSYSprofileType> part2);
+        Holder<TSYSprofileType> tsysProfileMnt);
 
     /**
      * @return
@@ -43,8 +43,8 @@ public interface TSYSXMLMessagingSoapMaintenance {
     @WebResult(name = "mntPingResponse", targetNamespace = "urn://norvivan.com/xmlmessaging/CH", partName = "parameters")
     public MntPingResponse mntPing(
         @WebParam(partName = "parameters", name = "mntPing", targetNamespace = "urn://norvivan.com/xmlmessaging/CH")
-        MntPing part1,
+        MntPing mntPing,
         @WebParam(partName = "TSYSprofile", name = "TSYSprofileMnt", targetNamespace = "urn://norvivan.com/xmlmessaging/CH", header = true, mode = WebParam.Mode.INOUT)
-        Holder<TSYSprofileType> part2);
+        Holder<TSYSprofileType> tsysProfileMnt);
 
 }

@@ -10,8 +10,8 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Service factory for the inquiry port. Unlike the other service classes, it reads ts2.wsdl from
- * the classpath instead of the file path named in the annotation.
+ * Service factory for the inquiry port. It reads ts2.wsdl from the classpath instead of the file
+ * path named in the annotation.
  */
 @WebServiceClient(name = "TSYSXMLMessagingInquiry", targetNamespace = "urn://norvivan.com/xmlmessaging/CH", wsdlLocation = "file:/C:/ts2%20wsdl/ts2.wsdl")
 public class TSYSXMLMessagingInquiry
@@ -27,8 +27,6 @@ public class TSYSXMLMessagingInquiry
         // logged.
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.norvivan.xmlmessaging.ch.TSYSXMLMessagingInquiry.class.getResource(".");
             url = com.norvivan.xmlmessaging.ch.TSYSXMLMessagingInquiry.class.getResource("ts2.wsdl");
         } catch (Exception e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/ts2%20wsdl/ts2.wsdl', retrying as a local file");

@@ -26,8 +26,6 @@ public class TSYSXMLMessagingMaintenance
         // then stays null and no warning is logged.
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.norvivan.xmlmessaging.ch2.TSYSXMLMessagingMaintenance.class.getResource(".");
             // The WSDL is loaded from the classpath, next to the service classes
             url = com.norvivan.xmlmessaging.ch2.TSYSXMLMessagingInquiry.class.getResource("ts2_Mnt.wsdl");
         } catch (Exception e) {

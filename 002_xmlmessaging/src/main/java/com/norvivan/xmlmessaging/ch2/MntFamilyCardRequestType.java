@@ -1,5 +1,7 @@
 package com.norvivan.xmlmessaging.ch2;
 
+import java.util.ArrayList;
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -202,21 +204,24 @@ public class MntFamilyCardRequestType extends TSYSAcctMaintenanceRequestType {
 
 		// Elements are written spendInfo first, then cashInfo. That order comes from propOrder,
 		// not from the order the nested classes are declared in.
-		protected SpendInfo spendInfo;
+		protected List<SpendInfo> spendInfo;
 		// CashInfo and SpendInfo have the same three fields but are separate classes, and so are
 		// their nested AmtSpendLmt and AmtThisPeriod. A SpendInfo.AmtSpendLmt cannot be passed to
 		// CashInfo.setAmtSpendLmt.
-		protected CashInfo cashInfo;
+		protected List<CashInfo> cashInfo;
 
 		/**
 		 * Gets the value of the spendInfo property.
 		 * 
-		 * @return possible object is
+		 * @return the live list of
 		 *         {@link MntFamilyCardRequestType.LmtInfo.SpendInfo }
 		 * 
 		 */
-		public SpendInfo getSpendInfo() {
-			return spendInfo;
+		public List<SpendInfo> getSpendInfo() {
+			if (spendInfo == null) {
+				spendInfo = new ArrayList<SpendInfo>();
+			}
+			return this.spendInfo;
 		}
 
 		/**
@@ -224,22 +229,25 @@ public class MntFamilyCardRequestType extends TSYSAcctMaintenanceRequestType {
 		 * 
 		 * @param value
 		 *            allowed object is
-		 *            {@link MntFamilyCardRequestType.LmtInfo.SpendInfo }
+		 *            list of {@link MntFamilyCardRequestType.LmtInfo.SpendInfo }
 		 * 
 		 */
-		public void setSpendInfo(SpendInfo value) {
+		public void setSpendInfo(List<SpendInfo> value) {
 			this.spendInfo = value;
 		}
 
 		/**
 		 * Gets the value of the cashInfo property.
 		 * 
-		 * @return possible object is
+		 * @return the live list of
 		 *         {@link MntFamilyCardRequestType.LmtInfo.CashInfo }
 		 * 
 		 */
-		public CashInfo getCashInfo() {
-			return cashInfo;
+		public List<CashInfo> getCashInfo() {
+			if (cashInfo == null) {
+				cashInfo = new ArrayList<CashInfo>();
+			}
+			return this.cashInfo;
 		}
 
 		/**
@@ -247,10 +255,10 @@ public class MntFamilyCardRequestType extends TSYSAcctMaintenanceRequestType {
 		 * 
 		 * @param value
 		 *            allowed object is
-		 *            {@link MntFamilyCardRequestType.LmtInfo.CashInfo }
+		 *            list of {@link MntFamilyCardRequestType.LmtInfo.CashInfo }
 		 * 
 		 */
-		public void setCashInfo(CashInfo value) {
+		public void setCashInfo(List<CashInfo> value) {
 			this.cashInfo = value;
 		}
 

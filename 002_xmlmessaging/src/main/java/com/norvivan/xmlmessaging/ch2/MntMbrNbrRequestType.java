@@ -41,8 +41,7 @@ public class MntMbrNbrRequestType extends TSYSAcctMaintenanceRequestType {
 
 	// The schema lists action before mbrNbr, and neither is optional; propOrder fixes that order
 	// on the wire. Action text is whitespace-collapsed on reading.
-	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-	protected String action;
+	protected MnttokenType action;
 	// MbrNbr is a separate nested type only because the schema declares an anonymous extension of
 	// MnttokenType here. It adds no members of its own, so a value built as a plain MnttokenType
 	// has to be recreated as an MbrNbr before it can be set.
@@ -56,20 +55,20 @@ public class MntMbrNbrRequestType extends TSYSAcctMaintenanceRequestType {
 	/**
 	 * Gets the value of the action property.
 	 * 
-	 * @return possible object is {@link String }
+	 * @return possible object is {@link MnttokenType }
 	 * 
 	 */
-	public String getAction() {
+	public MnttokenType getAction() {
 		return action;
 	}
 
 	/**
 	 * Sets the value of the action property.
 	 * 
-	 * @param value allowed object is {@link String }
+	 * @param value allowed object is {@link MnttokenType }
 	 * 
 	 */
-	public void setAction(String value) {
+	public void setAction(MnttokenType value) {
 		this.action = value;
 	}
 

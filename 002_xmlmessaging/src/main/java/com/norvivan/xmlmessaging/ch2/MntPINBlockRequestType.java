@@ -60,10 +60,9 @@ public class MntPINBlockRequestType
     // however, names the field, pinBlock, and must follow any rename.
     @XmlElement(name = "PINBlock")
     protected MntPINBlockRequestType.PINBlock pinBlock;
-    // Here scriptPINChg is a plain whitespace-collapsed string rather than a token subtype. Null
-    // omits the element.
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    protected String scriptPINChg;
+    // Unlike PINBlock, scriptPINChg is the token type itself rather than a subtype. Null omits the
+    // element.
+    protected MnttokenType scriptPINChg;
     // Boxed Boolean so that "not sent" (null) differs from false. Null omits the element.
     protected Boolean genSystemPIN;
     // Optional flag with the same null handling as genSystemPIN. It is written last per propOrder.
@@ -127,10 +126,10 @@ public class MntPINBlockRequestType
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link MnttokenType }
      *     
      */
-    public String getScriptPINChg() {
+    public MnttokenType getScriptPINChg() {
         return scriptPINChg;
     }
 
@@ -139,10 +138,10 @@ public class MntPINBlockRequestType
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link MnttokenType }
      *     
      */
-    public void setScriptPINChg(String value) {
+    public void setScriptPINChg(MnttokenType value) {
         this.scriptPINChg = value;
     }
 

@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.StringReader;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 import javax.xml.ws.soap.SOAPFaultException;
@@ -14,11 +18,15 @@ import javax.xml.ws.soap.SOAPFaultException;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 import stub.gateway.GatewayStub;
 
 /** Maintenance port of ch2, run as a caller runs it against the stand-in gateway. */
 class MaintenanceTest {
+
+    static final String CH = "urn://norvivan.com/xmlmessaging/CH";
 
     static GatewayStub gateway;
     static TSYSXMLMessagingSoapMaintenance port;
@@ -106,6 +114,62 @@ class MaintenanceTest {
         Holder<TSYSprofileType> h = profile("client1");
         TSYSprofileType sent = h.value;
         assertAnswered(port.reqCard(w, h).getReqCardResult(), "reqCard", "K-REQ", sent, h);
+    }
+
+    /** Reads a request as the binding reads a message. */
+    static <T> T read(Class<T> type, String xml) throws JAXBException {
+        return type.cast(JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StringReader(xml)));
+    }
+
+    /** Writes a request as the port writes it. */
+    static Document write(Object request) throws JAXBException {
+        DOMResult out = new DOMResult();
+        JAXBContext.newInstance(request.getClass()).createMarshaller().marshal(request, out);
+        return (Document) out.getNode();
+    }
+
+    @Test
+    void mntFamilyCardSendsEveryLimitEntry() throws Exception {
+        MntFamilyCard w = read(MntFamilyCard.class, "<mntFamilyCard xmlns='" + CH + "'>"
+                + "<mntFamilyCardRequest version='1.0' key='K-FAM' custID='C1'><lmtInfo>"
+                + "<spendInfo/><spendInfo/><cashInfo/><cashInfo/><cashInfo/>"
+                + "</lmtInfo></mntFamilyCardRequest></mntFamilyCard>");
+
+        Document sent = write(w);
+        assertEquals(2, sent.getElementsByTagNameNS(CH, "spendInfo").getLength());
+        assertEquals(3, sent.getElementsByTagNameNS(CH, "cashInfo").getLength());
+        Holder<TSYSprofileType> h = profile("client1");
+        TSYSprofileType p = h.value;
+        assertAnswered(port.mntFamilyCard(w, h).getMntFamilyCardResult(), "mntFamilyCard", "K-FAM", p, h);
+    }
+
+    @Test
+    void mntPINBlockSendsTheScriptPINChangeAttributes() throws Exception {
+        MntPINBlock w = read(MntPINBlock.class, "<mntPINBlock xmlns='" + CH + "'>"
+                + "<mntPINBlockRequest version='1.0' key='K-PIN'><custID>C1</custID>"
+                + "<scriptPINChg curVal='N' curNil='false'>Y</scriptPINChg></mntPINBlockRequest></mntPINBlock>");
+
+        Element chg = (Element) write(w).getElementsByTagNameNS(CH, "scriptPINChg").item(0);
+        assertEquals("Y", chg.getTextContent());
+        assertEquals("N", chg.getAttribute("curVal"));
+        assertEquals("false", chg.getAttribute("curNil"));
+        Holder<TSYSprofileType> h = profile("client1");
+        TSYSprofileType p = h.value;
+        assertAnswered(port.mntPINBlock(w, h).getMntPINBlockResult(), "mntPINBlock", "K-PIN", p, h);
+    }
+
+    @Test
+    void mntMbrNbrSendsTheActionAttributes() throws Exception {
+        MntMbrNbr w = read(MntMbrNbr.class, "<mntMbrNbr xmlns='" + CH + "'>"
+                + "<mntMbrNbrRequest version='1.0' key='K-MBR'><action curVal='A'>C</action>"
+                + "<mbrNbr>77</mbrNbr></mntMbrNbrRequest></mntMbrNbr>");
+
+        Element action = (Element) write(w).getElementsByTagNameNS(CH, "action").item(0);
+        assertEquals("C", action.getTextContent());
+        assertEquals("A", action.getAttribute("curVal"));
+        Holder<TSYSprofileType> h = profile("client1");
+        TSYSprofileType p = h.value;
+        assertAnswered(port.mntMbrNbr(w, h).getMntMbrNbrResult(), "mntMbrNbr", "K-MBR", p, h);
     }
 
     @Test
